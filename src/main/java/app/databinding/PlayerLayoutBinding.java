@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+/**
+ * Player screen binding; only the container, ad, anchor and player view are kept, the button and
+ * title are dropped.
+ */
+public final class PlayerLayoutBinding {
+    public final RelativeLayout container;
+
+    public final AdView adView;
+
+    public final View anchor;
+
+    public final YouTubePlayerView playerView;
+
+    /**
+     * Argument order follows the layout; keep it when adding fields so callers still match.
+     */
+    public PlayerLayoutBinding(
+        RelativeLayout container,
+        AdView adView,
+        View anchor,
+        ImageView btnFullscreen,
+        TextView txtTitle,
+        YouTubePlayerView playerView) {
+        this.container = container;
+        this.adView = adView;
+        this.anchor = anchor;
+        this.playerView = playerView;
+    }
+
+}

@@ -1,0 +1,262 @@
+package app.filter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import i.l.b_2;
+import i.l.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q.g;
+import q.k_2;
+import q.p.b.l_2;
+import q.p.b.p_2;
+import q.p.b.q_2;
+import q.p.c.f;
+import q.p.c.h_2;
+
+public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> {
+
+  public final ArrayList<M> filteredItems = new ArrayList<>();
+  public final ArrayList<M> items = new ArrayList<>();
+  public int layoutResId = -1;
+  public final ArrayList<g<Integer, q_2<Integer, M, ViewDataBinding, k_2>,
+    l_2<M, Boolean>>> viewTypes = new ArrayList<>();
+  public boolean filtering;
+  public String query;
+  public p_2<? super String,? super M, Boolean> predicate;
+
+  public FilterableAdapter(final f marker) {
+  }
+
+  /**
+   * Progress rows and holders without a callback are left untouched. Otherwise the callback gets
+   * the view type, the item from the active list and the binding.
+   */
+  @Override
+  public void e(final RecyclerView.a0 holder, final int position) {
+
+    h_2.f(holder, "holder");
+    if (holder instanceof ProgressHolder) {
+      return;
+    } else if (holder instanceof BindingHolder) {
+      final BindingHolder bindingHolder = (BindingHolder) holder;
+      if (bindingHolder.callback == null) {
+        return;
+      } else {
+        final int viewType = bindingHolder.e();
+        final M item;
+        ViewDataBinding viewBinding;
+        final q_2 callback = bindingHolder.callback;
+        if (filtering) {
+          if (filteredItems == null) {
+            h_2.j();
+            throw null;
+          }
+          item = filteredItems.get(position);
+          viewBinding = bindingHolder.binding;
+          if (viewBinding == null) {
+            h_2.j();
+            throw null;
+          }
+          final k_2 obj = (k_2) callback.c(viewType, item, viewBinding);
+        } else {
+          if (items == null) {
+            h_2.j();
+            throw null;
+          }
+          item = items.get(position);
+          viewBinding = bindingHolder.binding;
+          if (viewBinding == null) {
+            h_2.j();
+            throw null;
+          }
+          final k_2 obj = (k_2) callback.c(viewType, item, viewBinding);
+        }
+        return;
+      }
+    } else {
+      return;
+    }
+  }
+
+  @Override
+  public RecyclerView.a0 g(final ViewGroup parent, final int viewType) {
+
+    h_2.f(parent, "parent");
+    // View type 0 is reserved for the progress row. With no layout set (-1), a full-width frame
+    // holding a centred spinner is built in code.
+    if (viewType == 0) {
+      final View view;
+      if (layoutResId == -1) {
+        final Context context = parent.getContext();
+        h_2.b(context, "parent.context");
+        final FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setLayoutParams(
+          new ViewGroup.LayoutParams(-1, -2));
+        final ProgressBar progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyle);
+        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 1;
+        // This margin is applied only when the spinner already has margin params; the frame params
+        // set just below replace them.
+        if (progressBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+          ((ViewGroup.MarginLayoutParams) progressBar.getLayoutParams()).setMargins(0, 0, 0, 20);
+          progressBar.requestLayout();
+        }
+        progressBar.setLayoutParams(layoutParams);
+        frameLayout.addView(progressBar);
+        view = frameLayout;
+      } else {
+        view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        h_2.b(view, "LayoutInflater.from(pare\u2026eResource, parent, false)");
+      }
+      return new ProgressHolder(view);
+    }
+    q_2 callback = null;
+    // The view type is also used as the layout resource to inflate. Unmatched types get a null
+    // callback and are then bound as nothing.
+    for (final g entry : q.m.c.f(viewTypes)) {
+      if (((Number) entry.j).intValue() == viewType) {
+        callback = (q_2) entry.k;
+        break;
+      }
+    }
+    return new BindingHolder(parent, viewType, callback);
+  }
+
+  public final boolean setItems(final List<? extends M> c) {
+    h_2.f(c, "c");
+
+    // Items are appended, never replaced. The active filter is then rerun over the whole list so
+    // the filtered view stays in step.
+    final boolean isChanged = items.addAll(c);
+    if (filtering) {
+      final String query = this.query;
+      final p_2<? super String, ? super M, Boolean> predicate = this.predicate;
+      this.query = query;
+      this.predicate = predicate;
+      if (query == null) {
+        h_2.j();
+        throw null;
+      }
+
+      // An empty query copies every item across and turns filtering off. Any other query keeps
+      // only the items the predicate accepts.
+      if (query.length() == 0) {
+        filteredItems.clear();
+        filteredItems.addAll(items);
+        filtering = false;
+      } else {
+        filteredItems.clear();
+        for (final M item : items) {
+          // With no predicate, no item matches, so the filtered list ends up empty.
+          if (predicate != null && predicate.f(query, item).booleanValue()) {
+            filteredItems.add(item);
+          }
+        }
+        filtering = true;
+      }
+
+      // The change is signalled only while filtering; otherwise no notification is sent from here.
+      this.a.b();
+    }
+
+    return isChanged;
+  }
+
+  /**
+   * The first registered entry whose test accepts the item decides the view type. If none matches,
+   * 0 is returned, the progress row's type.
+   */
+  public final int viewTypeFor(final M item) {
+    for (final g entry : q.m.c.f(viewTypes)) {
+      if ((Boolean) ((l_2) entry.l).e(item)) {
+        return ((Number) entry.j).intValue();
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public int a() {
+    // The count must come from the same list that binding and view-type lookup read, or positions
+    // go out of range.
+    return filtering ? filteredItems.size() : items.size();
+  }
+
+  @Override
+  public int c(final int position) {
+
+    // An index past the end falls back to the previous item's view type. At position 0 with an
+    // empty list, the fallback index is -1 and it throws.
+    int viewType;
+    try {
+      final M item = activeItems().get(position);
+      viewType = viewTypeFor(item);
+    } catch (final Exception e) {
+      // Out of range: use the view type of the previous item
+      final M item = activeItems().get(position - 1);
+      viewType = viewTypeFor(item);
+    }
+    return viewType;
+  }
+
+  public final ArrayList<M> activeItems() {
+    return filtering ? filteredItems : items;
+  }
+
+  public class BindingHolder extends RecyclerView.a0 {
+
+    public ViewDataBinding binding;
+    public q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback;
+
+    public BindingHolder(final ViewGroup parent, final int viewType,
+                  final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
+      this(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false), callback);
+      h_2.f(parent, "parent");
+    }
+
+    private BindingHolder(final View view,
+                          final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
+      super(view);
+      this.callback = callback;
+      final b_2 dataBindingMapper = d.a;
+
+      // Views with no existing binding are bound through their string tag. A missing tag, or one
+      // the mapper resolves to 0, throws.
+      ViewDataBinding viewDataBinding = ViewDataBinding.d(view);
+      if (viewDataBinding == null) {
+        final Object tag = view.getTag();
+        if (!(tag instanceof String)) {
+          throw new IllegalArgumentException("View is not a binding layout");
+        }
+        final String layoutTag = (String) tag;
+        final int layoutId = d.a.c(layoutTag);
+        if (layoutId == 0) {
+          throw new IllegalArgumentException(b.c.b.a.a.e("View is not a binding layout. Tag: ", tag));
+        }
+
+        viewDataBinding = d.a.b(null, view, layoutId);
+      }
+
+      this.binding = viewDataBinding;
+    }
+  }
+
+  public static final class ProgressHolder extends RecyclerView.a0 {
+
+    public ProgressHolder(final View v) {
+      super(v);
+      h_2.f(v, "v");
+    }
+  }
+}

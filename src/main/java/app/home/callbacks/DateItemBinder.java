@@ -1,0 +1,80 @@
+package app.home.callbacks;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.databinding.ItemSermonBinding;
+import app.model.Sermon;
+
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import info.belnolor.hillsong.view.ui.activities.DateActivity;
+
+import java.util.Random;
+
+public final class DateItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
+	public final DateActivity activity;
+	public final DiscreteScrollView scrollView;
+
+	/**
+	 * The arguments arrive as position, sermon and row binding, in that order, and the casts rely
+	 * on that order.
+	 */
+	@Override
+	public Object c(Object o, Object o2, Object o3) {
+		int position = ((Number) o).intValue();
+		Sermon a = (Sermon) o2;
+		ItemSermonBinding bind = (ItemSermonBinding) o3;
+		q.p.c.h_2.e(a, "a");
+		q.p.c.h_2.e(bind, "mb");
+		TextView textView = bind.descriptionText;
+		String string;
+
+		// An empty duration leaves the description blank rather than showing stale text from a
+		// reused row.
+		if (a.duration.length() > 0) {
+			string = a.duration;
+		} else string = "";
+
+		textView.setText(string);
+		bind.nameText.setText(a.title);
+
+		// Load Image
+		int[] array = activity.sectionIndices;
+		// The color array is filled by the activity; until that happens, binding a row fails here.
+		if (array == null) {
+			q.p.c.h_2.k("mMaterialColors");
+			throw null;
+		}
+		// Each bind picks a random entry, so the same row can change color when it is rebound.
+		int i2 = array[new Random().nextInt(array.length)];
+		b.d.a.i_2 load = b.d.a.b_2.e(activity);
+		StringBuilder sb = new StringBuilder();
+		sb.append("https://i.ytimg.com/vi/");
+		sb.append(a.url);
+		sb.append("/default.jpg");
+		b.d.a.h_2 request = new b.d.a.h_2<>(load.k, load, Drawable.class, load.l).y(sb.toString());
+		request.w(new RandomBackgroundTarget(bind), null, request, b.d.a.s.e.a);
+		RelativeLayout relativeLayout = bind.layout;
+		DiscreteScrollView scrollView = this.scrollView;
+		DateActivity activity = this.activity;
+
+		// Position is captured now, so the click handler uses the index of the row at bind time.
+		relativeLayout.setOnClickListener(new DateVideoClickListener(scrollView, position, activity, a));
+
+		ImageView imageView = bind.optionsImage;
+		DateActivity activity1 = this.activity;
+
+		imageView.setOnClickListener(new DateItemClick(activity1, a));
+		return q.k_2.a;
+	}
+
+	public DateItemBinder(DateActivity dateActivity, DiscreteScrollView discreteScrollView) {
+		super(3);
+		this.activity = dateActivity;
+		this.scrollView = discreteScrollView;
+	}
+
+}

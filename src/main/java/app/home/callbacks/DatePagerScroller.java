@@ -1,0 +1,26 @@
+package app.home.callbacks;
+
+import androidx.viewpager.widget.ViewPager;
+
+import info.belnolor.hillsong.R;
+import info.belnolor.hillsong.view.ui.activities.DateActivity;
+
+/**
+ * Moves the date pager to the activity's currentPage.
+ */
+public final class DatePagerScroller implements Runnable {
+
+    public final DateActivity activity;
+
+    public DatePagerScroller(DateActivity dateActivity) {
+        this.activity = dateActivity;
+    }
+
+    @Override
+    public final void run() {
+        DateActivity dateActivity = this.activity;
+        int startIndex = DateActivity.startIndex;
+        q.p.c.h_2.e(dateActivity, "this$0");
+        ((ViewPager) dateActivity.findViewById(R.id.vp)).setCurrentItem(dateActivity.currentPage);
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.callbacks;
+
+import androidx.viewpager.widget.ViewPager;
+
+import info.belnolor.hillsong.R;
+import info.belnolor.hillsong.view.ui.activities.HomeActivity;
+
+/**
+ * Moves the pager on HomeActivity to its saved currentPage.
+ */
+public final class HomePagerScroller implements Runnable {
+
+    public final HomeActivity activity;
+
+    public HomePagerScroller(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void run() {
+        HomeActivity homeActivity = this.activity;
+        int startIndex = HomeActivity.startIndex;
+        q.p.c.h_2.e(homeActivity, "this$0");
+        ((ViewPager) homeActivity.findViewById(R.id.vp)).setCurrentItem(homeActivity.currentPage);
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.callbacks;
+
+import app.model.Sermon;
+
+import info.belnolor.hillsong.R;
+import info.belnolor.hillsong.view.ui.activities.HomeActivity;
+
+import q.p.b.l_2;
+import q.p.c.i_2;
+
+public final class HomePrimaryItemLambda extends i_2 implements l_2 {
+
+    public final Sermon sermon;
+
+    public final HomeActivity activity;
+
+    public HomePrimaryItemLambda(final Sermon sermon, final HomeActivity activity) {
+        super(1);
+        this.sermon = sermon;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(final Object object) {
+        // Styles the menu item white on accent and runs the category filter when it is picked.
+        final k.a.a.b.c.a item = (k.a.a.b.b.a) object;
+        item.d(R.color.white);
+        item.c(R.color.colorAccent);
+        item.b(new HomeSermonFilterLambda(sermon, activity));
+        // Returns the unit value required by the one-argument function type.
+        return q.k_2.a;
+    }
+}

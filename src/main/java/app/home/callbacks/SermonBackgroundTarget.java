@@ -1,0 +1,39 @@
+package app.home.callbacks;
+
+import android.graphics.drawable.Drawable;
+
+import app.databinding.ItemSermonBinding;
+import app.video.Constants;
+
+import java.util.Random;
+
+/**
+ * Loads a row background; when the load fails, a random built-in background is used.
+ */
+public final class SermonBackgroundTarget extends b.d.a.q.j.c {
+
+    public final ItemSermonBinding binding;
+
+    @Override
+    public void g(final Drawable drawable) {}
+
+    @Override
+    public void b(final Object object, final b.d.a.q.k.b_2 transition) {
+        final Drawable drawable = (Drawable) object;
+        binding.layout.setBackground(drawable);
+    }
+
+    @Override
+    public void c(final Drawable drawable) {
+        final Constants constants = Constants.INSTANCE;
+        final Integer[] listOfBackgrounds = Constants.backgrounds;
+        // Picks one index in the range 0 to length minus 1; an empty array would throw here.
+        final int image = listOfBackgrounds[new Random().nextInt(listOfBackgrounds.length)];
+        binding.layout.setBackgroundResource(image);
+    }
+
+    public SermonBackgroundTarget(final ItemSermonBinding binding) {
+        super();
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.callbacks;
+
+import androidx.viewpager.widget.ViewPager;
+
+import info.belnolor.hillsong.R;
+import info.belnolor.hillsong.view.ui.activities.HomeActivity;
+
+/**
+ * Moves the view pager to its second page.
+ */
+public final class SwitchPageRunnable implements Runnable {
+	public final HomeActivity activity;
+	@Override
+	public final void run() {
+		i.b.c.m_2 compatActivity = activity;
+		q.p.c.h_2.e(compatActivity, "this$0");
+		((ViewPager) compatActivity.findViewById(R.id.vp)).setCurrentItem(1);
+	}
+
+	public SwitchPageRunnable(HomeActivity homeActivity) {
+		this.activity = homeActivity;
+	}
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+public interface PreferenceProvider {
+    SharedPreferences getPreferences();
+}

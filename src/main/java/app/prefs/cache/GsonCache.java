@@ -1,0 +1,17 @@
+package app.prefs.cache;
+
+import b.g.d.i_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.filter.MapExtensions;
+import app.prefs.PreferenceProvider;
+
+public final class GsonCache {
+
+    public final static i_2 gson = new i_2();
+
+    public final static Map<PreferenceProvider, i_2> gsonByStore = MapExtensions.initMap(new LinkedHashMap<>(), GsonCacheInit.INSTANCE);
+
+}

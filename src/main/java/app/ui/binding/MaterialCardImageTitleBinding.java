@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.BindingComponent;
+import info.belnolor.hillsong.R;
+
+/**
+ * Binding with the card at slot 0, the image at 1 and the title at 2; it declares no bound
+ * variables.
+ */
+public class MaterialCardImageTitleBinding extends MaterialCardImageTitleBindingBase  {
+
+    /**
+     * Starts fully dirty at -1L and is narrowed to 0x1L by the constructor.
+     */
+    public long mDirtyFlags = -1L;
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.titleTV, 2);
+    }
+
+    public MaterialCardImageTitleBinding(BindingComponent bindingComponent, View root) {
+        // Looks the views up once and passes them on.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sViewsWithIds));
+    }
+
+    private MaterialCardImageTitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialCardView) bindings[0]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]);
+        // This runs after super, which is what sets card; used any earlier it would still be null.
+        this.card.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Sets one pending rebind under the lock that b and e also take.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        j();
+    }
+
+    @Override
+    public void b() {
+        // No bound variables: clearing the flags is all there is to execute.
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

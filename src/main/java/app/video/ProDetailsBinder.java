@@ -1,0 +1,31 @@
+package app.video;
+
+import android.view.View;
+
+import br.tiagohm.markdownview.MarkdownView;
+
+import info.belnolor.hillsong.R;
+
+import q.p.c.h_2;
+
+public final class ProDetailsBinder implements b.h.a.e.f.g {
+
+    public final i.b.c.m_2 activity;
+
+    public ProDetailsBinder(i.b.c.m_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(b.h.a.e.f dialog, View view) {
+        i.b.c.m_2 activity = this.activity;
+        h_2.e(activity, "$a");
+        MarkdownView markdownView = view.findViewById(R.id.markdownView);
+        if (markdownView != null) {
+            markdownView.a(new j.a.a.c.d.a());
+        }
+        markdownView.setWebViewClient(new UpgradeWebViewClient(activity));
+        markdownView.a(new j.a.a.c.a("file:///android_asset/dark_theme.css", null));
+        markdownView.b(h_2.a((new Preferences(activity)).getEdition2(), "full_edition") ? "pro.md" : "free.md");
+    }
+}

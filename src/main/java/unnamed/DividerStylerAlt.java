@@ -1,0 +1,44 @@
+package unnamed;
+
+import info.belnolor.hillsong.R;
+
+import q.k_2;
+import q.p.b.l_2;
+import q.p.c.h_2;
+import q.p.c.i_2;
+
+/**
+ * Two shared static instances whose modes behave the same. This matches the other divider styler
+ * line for line.
+ */
+public final class DividerStylerAlt extends i_2 implements l_2 {
+    public static final DividerStylerAlt firstInstance = new DividerStylerAlt(0);
+    public static final DividerStylerAlt secondInstance = new DividerStylerAlt(1);
+    public final int mode;
+
+    // Both modes give the divider a white color.
+    @Override
+    public final Object e(Object receiver) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
+                // Any mode other than 0 or 1 throws a NullPointerException.
+                throw null;
+            }
+            k.a.a.b.c.a divider = (k.a.a.b.a) receiver;
+            // Checks the receiver against null before its color is set.
+            h_2.e(divider, "$this$divider");
+            divider.d(R.color.white);
+            return k_2.a;
+        }
+        k.a.a.b.c.a divider = (k.a.a.b.a) receiver;
+        h_2.e(divider, "$this$divider");
+        divider.d(R.color.white);
+        return k_2.a;
+    }
+
+    public DividerStylerAlt(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+}

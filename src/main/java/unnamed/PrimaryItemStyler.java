@@ -1,0 +1,56 @@
+package unnamed;
+
+import app.home.callbacks.ClickFalseLambda;
+import app.home.callbacks.ViewFalseLambda;
+
+import info.belnolor.hillsong.R;
+
+import q.k_2;
+import q.p.b.l_2;
+import q.p.c.h_2;
+import q.p.c.i_2;
+
+/**
+ * Exactly two modes exist, each shared through a static instance, so callers reuse them instead of
+ * constructing new ones.
+ */
+public final class PrimaryItemStyler extends i_2 implements l_2 {
+    public static final PrimaryItemStyler firstInstance = new PrimaryItemStyler(0);
+    public static final PrimaryItemStyler secondInstance = new PrimaryItemStyler(1);
+    public final int mode;
+
+    // Applies the primary item style selected by mode.
+    @Override
+    public final Object e(Object receiver) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
+                // Any mode other than 0 or 1 throws a NullPointerException.
+                throw null;
+            }
+            k.a.a.b.c.a builder = (k.a.a.b.b.a) receiver;
+            // Checks the receiver against null before any style call, so a null receiver fails
+            // before anything is changed.
+            h_2.e(builder, "$this$primaryItem");
+            builder.d(R.color.colorAccent);
+            builder.b(ViewFalseLambda.INSTANCE);
+            // The result is always the shared k_2.a value. The call matters only for its effect on
+            // the builder.
+            return k_2.a;
+        }
+        k.a.a.b.b.a builder = (k.a.a.b.b.a) receiver;
+        h_2.e(builder, "$this$primaryItem");
+        builder.d(R.color.white);
+        builder.c(R.color.colorAccent);
+        builder.g(R.color.colorAccent);
+        builder.e(R.color.white);
+        builder.f(b.a.c.k.c.a.a.a_2.faw_home);
+        builder.b(ClickFalseLambda.INSTANCE);
+        return k_2.a;
+    }
+
+    public PrimaryItemStyler(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+}
