@@ -1,7 +1,7 @@
 package app.video
 
 import androidx.appcompat.app.AppCompatActivity
-import app.model.Video
+import app.model.Sermon as Video
 import b.h.a.c.c
 
 class LoveAction(private val db: Preferences, private val video: Video?, private val activity: AppCompatActivity) : c {
@@ -9,17 +9,17 @@ class LoveAction(private val db: Preferences, private val video: Video?, private
     override fun a(newChoice: String?, index: Int) {
         if (index == 0) {
             var loved = ArrayList<Video>()
-            if (db.loved != null) loved = db.loved as ArrayList<Video>
+            if (db.getBookmarks2() != null) loved = db.getBookmarks2() as ArrayList<Video>
 
 
             video?.apply {
                 if (loved.contains(this)) {
                     loved.remove(this)
-                    db.loved = loved
+                    db.setBookmarks(loved)
                     VideoUtils.showToast(activity, "$title unloved")
                 } else {
                     loved.add(this)
-                    db.loved = loved
+                    db.setBookmarks(loved)
                     VideoUtils.showToast(activity, "$title loved")
                 }
             }

@@ -103,8 +103,40 @@ public final class Preferences extends PreferenceStore {
         return (ArrayList<Sermon>) bookmarks.b(this, delegatedProperties[5]);
     }
 
-    public final String getEdition2() {
+    public final String getEdition() {
         return (String) edition.b(this, delegatedProperties[9]);
+    }
+
+    public final ArrayList<Sermon> getAllByDates() {
+        return (ArrayList<Sermon>) allByDates.b(this, delegatedProperties[4]);
+    }
+
+    public final void setAllByDates(ArrayList<Sermon> list) {
+        allByDates.a(this, delegatedProperties[4], list);
+    }
+
+    public final void setAppVersion(int i) {
+        appVersion.a(this, delegatedProperties[11], (Integer) i);
+    }
+
+    public final void setBookmarks(ArrayList<Sermon> list) {
+        bookmarks.a(this, delegatedProperties[5], list);
+    }
+
+    public final int getColorPrimary() {
+        return ((Number) colorPrimary.b(this, delegatedProperties[7])).intValue();
+    }
+
+    public final boolean isManualActivation() {
+        return (Boolean) manualActivation.b(this, delegatedProperties[10]);
+    }
+
+    public final void setLast(String str) {
+        last.a(this, delegatedProperties[1], str);
+    }
+
+    public final void setLastSecond(float f) {
+        lastSecond.a(this, delegatedProperties[2], (Float) f);
     }
 
     public final void setColorAccent(int i) {

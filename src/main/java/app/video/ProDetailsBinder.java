@@ -26,6 +26,6 @@ public final class ProDetailsBinder implements b.h.a.e.f.g {
         }
         markdownView.setWebViewClient(new UpgradeWebViewClient(activity));
         markdownView.a(new j.a.a.c.a("file:///android_asset/dark_theme.css", null));
-        markdownView.b(h_2.a((new Preferences(activity)).getEdition2(), "full_edition") ? "pro.md" : "free.md");
+        markdownView.b(h_2.a((new Preferences(activity)).getEdition(), "full_edition") ? "pro.md" : "free.md");
     }
 }

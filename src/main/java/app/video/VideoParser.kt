@@ -1,6 +1,6 @@
 package app.video
 
-import app.model.Video
+import app.model.Sermon as Video
 
 object VideoParser {
 

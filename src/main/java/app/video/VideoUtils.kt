@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import app.model.Video
+import app.model.Sermon as Video
 import b.h.a.e.a
 import b.h.a.e.f
 import b.i.a.o_2
@@ -49,18 +49,18 @@ object VideoUtils {
                 }
 
 
-                if (purchaseState == 1 || Preferences(a).paid) {
-                    Preferences(a).saveEdition("full_edition")
-                    AppState.isFullEdition = true
+                if (purchaseState == 1 || Preferences(a).isManualActivation()) {
+                    Preferences(a).setEdition("full_edition")
+                    AppState.fullEditionUnlocked = true
                 } else {
-                    Preferences(a).saveEdition("free_edition")
+                    Preferences(a).setEdition("free_edition")
                 }
 
             }
 
             override fun e(purchaseInfo: o_2) {
                 if (purchaseInfo.l == "full_edition") {
-                    Preferences(a).saveEdition("full_edition")
+                    Preferences(a).setEdition("full_edition")
                 }
 
             }
@@ -71,7 +71,7 @@ object VideoUtils {
 
     fun showAboutDialog(activity: AppCompatActivity, dialogTitle: String, content: String) {
 
-        val dialog = f.r(activity, R.layout.activity_about, AboutCallback(dialogTitle, content))
+        val dialog = f.r(activity, R.layout.activity_about, TitleContentBinder(dialogTitle, content))
 
 
         if (!dialog.i_3) {
@@ -85,9 +85,9 @@ object VideoUtils {
     }
 
 
-    fun showChangelogDialog(activity: AppCompatActivity) {
+    fun showChangelogDialog(activity: i.b.c.m_2) {
 
-        val dialog = f.r(activity, R.layout.dialog_markdown, ChangelogCallback(activity))
+        val dialog = f.r(activity, R.layout.dialog_markdown, ProDetailsBinder(activity))
 
 
         if (!dialog.i_3) {
@@ -96,15 +96,15 @@ object VideoUtils {
         }
         dialog.t = ""
         dialog.q()
-        dialog.u = ContextCompat.getColor(activity, Preferences(activity).theme)
+        dialog.u = ContextCompat.getColor(activity, Preferences(activity).getColorPrimary())
         dialog.q()
 
 
     }
 
 
-    fun showHelpDialog(activity: AppCompatActivity) {
-        val dialog = f.r(activity, R.layout.dialog_markdown, HelpCallback(activity))
+    fun showHelpDialog(activity: i.b.c.m_2) {
+        val dialog = f.r(activity, R.layout.dialog_markdown, ActivateBinder(activity))
 
 
         if (!dialog.i_3) {
@@ -114,7 +114,7 @@ object VideoUtils {
         dialog.t = ""
         dialog.q()
 
-        dialog.u = ContextCompat.getColor(activity, Preferences(activity).theme)
+        dialog.u = ContextCompat.getColor(activity, Preferences(activity).getColorPrimary())
         dialog.q()
     }
 
@@ -132,7 +132,7 @@ object VideoUtils {
     fun showLoveDialog(c: AppCompatActivity, video: Video?) {
         a.o(c)
         val db = Preferences(c)
-        val loved = db.loved
+        val loved = db.getBookmarks2()
         val options = arrayOf(if (loved != null && loved.contains(video)) "Unlove" else "Love", "Close")
         a.p(c, options, LoveAction(db, video, c))
     }

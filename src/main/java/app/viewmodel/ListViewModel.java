@@ -8,8 +8,8 @@ import q.p.c.h_2;
 
 public final class ListViewModel extends i.s.a {
 
-  public float progress;
-  public Sermon adapter;
+  public float currentSecond;
+  public Sermon sermon;
 
   /**
    * The application must be non-null; the check throws otherwise.

@@ -2,7 +2,7 @@ package app.home.callbacks;
 
 import android.os.Bundle;
 
-import app.video.ProfileIcons;
+import app.video.AppConstants;
 
 import java.util.Random;
 
@@ -23,7 +23,7 @@ public final class AccountHeaderBuilder extends q.p.c.i_2 implements q.p.b.l_2 {
 		}
 		// Build Profile
 		i.u.a.B(pin, "", "", ProfileIconSetter.INSTANCE);
-		Integer[] icons = ProfileIcons.icons;
+		Integer[] icons = AppConstants.imageResources;
 		// The icon is chosen at random on every build, so it can differ after recreation; the icon
 		// list must not be empty.
 		int icon = icons[new Random().nextInt(icons.length)];

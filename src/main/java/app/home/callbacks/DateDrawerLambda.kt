@@ -22,7 +22,7 @@ class DateDrawerLambda(private val bundle: Bundle?,
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         p1.a.i = toolbar
         p1.a.m = R.color.darkish
-        activity.headerResult = i.u.a.a(p1, DateHeaderLambda(bundle))
+        activity.headerResult = i.u.a.a(p1, AccountHeaderConfigurator(bundle))
 
         // Primary drawer items
         i.u.a.z(p1, "Home", "") { }

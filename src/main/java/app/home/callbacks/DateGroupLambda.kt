@@ -30,7 +30,7 @@ class DateGroupLambda(private val entry: Map.Entry<Int, List<Sermon>>,
 
         // The first sermon per month-year key stands for that month, so each month appears once.
         videozByCategory.forEach { item ->
-            if(categories2.add(VideoUtils.getMonthYear(item.date))) {
+            if(categories2.add(VideoUtils.formatMonthYear(item.date))) {
                 videozByMonth += (item)
             }
         }
@@ -38,7 +38,7 @@ class DateGroupLambda(private val entry: Map.Entry<Int, List<Sermon>>,
         // The sort applies to the month representatives, not to years, despite the name.
         val sortedYears = videozByMonth.sortedWith(DateComparatorB())
         sortedYears.forEach { item ->
-            item.date.let { VideoUtils.getMonthYear(it) }.apply {
+            item.date.let { VideoUtils.formatMonthYear(it) }.apply {
                 // Only the text before the first comma of the month-year string becomes the label.
                 // The full string still goes to the styler.
                 i.u.a.A(p1, this.split(",".toRegex()).toTypedArray()[0], null,

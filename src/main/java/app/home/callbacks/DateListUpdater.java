@@ -69,7 +69,7 @@ public final class DateListUpdater implements Runnable {
         // Rating prompt settings: threshold 3.0 and session count 7 as set here.
         ratingBuilder.n = 3.0f;
         ratingBuilder.m = 7;
-        ratingBuilder.l = RatingListener.INSTANCE;
+        ratingBuilder.l = DateEmptyCallback.instance;
         ratingBuilder.a().show();
     }
 }

@@ -26,8 +26,8 @@ class DateVideoClickListener(private val dsv: DiscreteScrollView?,
 
         // Preferences are only read when editionHelper reports saved videos. A null helper leaves
         // the list empty.
-        if (activity.editionHelper?.getVideos() != null) {
-            appVideos = Preferences(activity).getVideos() as ArrayList<Sermon>
+        if (activity.editionHelper?.getAllByDates() != null) {
+            appVideos = Preferences(activity).getAllByDates() as ArrayList<Sermon>
         }
 
         //launch video

@@ -10,7 +10,7 @@ public final class EmptyRunnable implements Runnable {
 	@Override
 	public final void run() {
 		int startIndex = HomeActivity.startIndex;
-		AppState appState = AppState.INSTANCE;
+		AppState appState = AppState.instance;
 	}
 
 }

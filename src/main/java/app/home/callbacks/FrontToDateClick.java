@@ -23,6 +23,6 @@ public final class FrontToDateClick implements View.OnClickListener {
         int startIndex = FrontActivity.startIndex;
         q.p.c.h_2.e(frontActivity, "this$0");
         VideoUtils videoUtils = VideoUtils.INSTANCE;
-        VideoUtils.openActivity(frontActivity, DateActivity.class);
+        VideoUtils.launchActivity(frontActivity, DateActivity.class);
     }
 }

@@ -23,6 +23,6 @@ public final class FrontToFeaturesClick implements View.OnClickListener {
         int startIndex = FrontActivity.startIndex;
         q.p.c.h_2.e(frontActivity, "this$0");
         VideoUtils videoUtils = VideoUtils.INSTANCE;
-        VideoUtils.openActivity(frontActivity, FeaturesActivity.class);
+        VideoUtils.launchActivity(frontActivity, FeaturesActivity.class);
     }
 }

@@ -25,7 +25,7 @@ class HomeDrawerLambda(private val bundle: Bundle?,
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         p1.a.i = toolbar
         p1.a.m = R.color.darkish
-        activity.headerResult = i.u.a.a(p1, HomeHeaderLambda(bundle))
+        activity.headerResult = i.u.a.a(p1, AccountHeaderBuilder(bundle))
 
         // Primary drawer items
         i.u.a.z(p1, "Home", "") { }

@@ -58,7 +58,7 @@ public final class HomeItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
             b.d.a.h_2 requestBuilder = new b.d.a.h_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l).y(url.toString());
             requestBuilder.w(new SermonBackgroundTarget(binding), null, requestBuilder, b.d.a.s.e.a);
             binding.layout.setOnClickListener(new HomeVideoClickListener(this.scrollView, intValue, this.activity, sermon));
-            binding.optionsImage.setOnClickListener(new SermonOptionsClickListener(this.activity, sermon));
+            binding.optionsImage.setOnClickListener(new HomeOptionsClickListener(this.activity, sermon));
             return q.k_2.a;
         }
         q.p.c.h_2.k("mMaterialColors");

@@ -25,10 +25,10 @@ class HomeVideoClickListener(private val dsv: DiscreteScrollView?,
           //Get saved videos
         var appVideos: MutableList<Sermon> = ArrayList()
 
-        // Saved videos are read from Preferences only when bmh returns a list. Otherwise the list
+        // Saved videos are read from Preferences only when billingManager returns a list. Otherwise the list
         // stays empty and no cast is attempted.
-        if (activity.bmh?.getVideos() != null) {
-            appVideos = Preferences(activity).getVideos() as ArrayList<Sermon>
+        if (activity.billingManager?.getAllByDates() != null) {
+            appVideos = Preferences(activity).getAllByDates() as ArrayList<Sermon>
         }
 
         //launch video

@@ -39,18 +39,17 @@ public final class LoadDataRunnable implements Runnable {
 			Preferences preferences = activity.billingManager;
 			if (preferences != null) {
 				// Stored data older than version 7: bump the version and store the current videos
-				if (preferences.getVersion() < 7) {
-					preferences.setVersion(7);
+				if (preferences.getAppVersion2() < 7) {
+					preferences.setAppVersion(7);
 					list = activity.allVideos;
-					preferences.setVideos(list);
+					preferences.setAllByDates(list);
 				}
-				preferences.apply();
 			}
 			// The freshly parsed list is saved, overwriting anything stored above, whether or not
 			// the version was bumped.
 			list = VideoParser.parseVideoList(VideoUtils.INSTANCE.readVideoLines(activity));
 			if (preferences != null) {
-				preferences.setVideos(list);
+				preferences.setAllByDates(list);
 			}
 
 			handler.post(new DataLoadedRunnable(activity, bundle, list));

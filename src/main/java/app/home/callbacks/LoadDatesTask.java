@@ -44,32 +44,32 @@ public final class LoadDatesTask implements Runnable {
             Integer valueOf = null;
             // Only runs when a stored version exists; versions below 7 are bumped to 7 and the
             // current allVideos is written back.
-            if ((helper == null ? null : Integer.valueOf(helper.getVersion())) != null) {
+            if ((helper == null ? null : Integer.valueOf(helper.getAppVersion2())) != null) {
                 Preferences helper2 = dateActivity.editionHelper;
                 if (helper2 != null) {
-                    valueOf = helper2.getVersion();
+                    valueOf = helper2.getAppVersion2();
                 }
                 q.p.c.h_2.c(valueOf);
                 if (valueOf.intValue() < 7) {
                     Preferences preferences = dateActivity.editionHelper;
                     if (preferences != null) {
-                        preferences.versionPreference.a(preferences, Preferences.delegatedProperties[11], 7);
+                        preferences.appVersion.a(preferences, Preferences.delegatedProperties[11], 7);
                     }
                     Preferences preferences2 = dateActivity.editionHelper;
                     if (preferences2 != null) {
-                        preferences2.videosPreference.a(preferences2, Preferences.delegatedProperties[4], dateActivity.allVideos);
+                        preferences2.allByDates.a(preferences2, Preferences.delegatedProperties[4], dateActivity.allVideos);
                     }
                 }
             }
             Preferences preferences3 = dateActivity.editionHelper;
             if (preferences3 != null) {
                 // Reads the stored list before it is replaced by the freshly parsed one.
-                preferences3.videosPreference.b(preferences3, Preferences.delegatedProperties[4]);
+                preferences3.allByDates.b(preferences3, Preferences.delegatedProperties[4]);
             }
             ArrayList<Sermon> parseVideoList = VideoParser.parseVideoList(VideoUtils.INSTANCE.readVideoLines(dateActivity));
             Preferences preferences4 = dateActivity.editionHelper;
             if (preferences4 != null) {
-                preferences4.videosPreference.a(preferences4, Preferences.delegatedProperties[4], parseVideoList);
+                preferences4.allByDates.a(preferences4, Preferences.delegatedProperties[4], parseVideoList);
             }
             // UI work is posted rather than done here, since this runs off the main thread.
             handler.post(new DateListUpdater(dateActivity, bundle, parseVideoList));

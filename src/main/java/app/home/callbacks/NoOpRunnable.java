@@ -1,6 +1,6 @@
 package app.home.callbacks;
 
-import app.video.AppConfig;
+import app.video.AppState;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
 /**
@@ -13,6 +13,6 @@ public final class NoOpRunnable implements Runnable {
     @Override
     public final void run() {
         int startIndex = DateActivity.startIndex;
-        AppConfig config = AppConfig.INSTANCE;
+        AppState config = AppState.instance;
     }
 }

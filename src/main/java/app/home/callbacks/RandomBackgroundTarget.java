@@ -3,7 +3,7 @@ package app.home.callbacks;
 import android.graphics.drawable.Drawable;
 
 import app.databinding.ItemSermonBinding;
-import app.video.Backgrounds;
+import app.video.AppConstants;
 
 import java.util.Random;
 
@@ -26,12 +26,12 @@ public final class RandomBackgroundTarget extends b.d.a.q.j.c {
     }
 
     /**
-     * On load failure, picks a random bundled background; Backgrounds.resources must not be empty.
+     * On load failure, picks a random bundled background; AppConstants.imageResources must not be empty.
      */
     @Override
     public void c(Drawable drawable) {
-        Backgrounds backgrounds = Backgrounds.INSTANCE;
-        Integer[] resources = Backgrounds.resources;
+        AppConstants backgrounds = AppConstants.INSTANCE;
+        Integer[] resources = AppConstants.imageResources;
         int intValue = resources[new Random().nextInt(resources.length)];
         this.binding.layout.setBackgroundResource(intValue);
     }

@@ -3,7 +3,7 @@ package app.home.callbacks;
 import android.graphics.drawable.Drawable;
 
 import app.databinding.ItemSermonBinding;
-import app.video.Constants;
+import app.video.AppConstants;
 
 import java.util.Random;
 
@@ -25,8 +25,8 @@ public final class SermonBackgroundTarget extends b.d.a.q.j.c {
 
     @Override
     public void c(final Drawable drawable) {
-        final Constants constants = Constants.INSTANCE;
-        final Integer[] listOfBackgrounds = Constants.backgrounds;
+        final AppConstants constants = AppConstants.INSTANCE;
+        final Integer[] listOfBackgrounds = AppConstants.imageResources;
         // Picks one index in the range 0 to length minus 1; an empty array would throw here.
         final int image = listOfBackgrounds[new Random().nextInt(listOfBackgrounds.length)];
         binding.layout.setBackgroundResource(image);

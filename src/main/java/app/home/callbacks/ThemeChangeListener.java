@@ -30,11 +30,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					// preferences object only the style is applied.
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorPrimary);
+						preferences2.setColorAccent(R.color.colorPrimary);
 					}
 					break;
 				}
@@ -43,11 +43,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Purple;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -57,11 +57,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Yellow;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorPrimary);
+						preferences2.setColorAccent(R.color.colorPrimary);
 					}
 					break;
 				}
@@ -72,11 +72,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.AppTheme;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -87,11 +87,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Redish;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorPrimary);
+						preferences2.setColorAccent(R.color.colorPrimary);
 					}
 					break;
 				}
@@ -101,11 +101,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Bluish;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -117,11 +117,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Dark;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.red_500);
+						preferences2.setColorAccent(R.color.red_500);
 					}
 					break;
 				}
@@ -131,11 +131,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Darkish;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -145,11 +145,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.DarkBlue;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -159,11 +159,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Tealish;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.colorAccent);
+						preferences2.setColorAccent(R.color.colorAccent);
 					}
 					break;
 				}
@@ -173,11 +173,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Green;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.red_500);
+						preferences2.setColorAccent(R.color.red_500);
 					}
 					break;
 				}
@@ -187,11 +187,11 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 					style = R.style.Black;
 					Preferences preferences = activity.billingManager;
 					if (preferences != null) {
-						preferences.setPrimaryColor(color);
+						preferences.setColorPrimary(color);
 					}
 					Preferences preferences2 = activity.billingManager;
 					if (preferences2 != null) {
-						preferences2.setAccentColor(R.color.red_500);
+						preferences2.setColorAccent(R.color.red_500);
 					}
 					break;
 				}

@@ -28,8 +28,8 @@ import info.belnolor.hillsong.R
 
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat
 
-import app.core.main.util.ProFlags
-import app.core.main.util.Backgrounds
+import app.video.AppState
+import app.video.AppConstants
 import app.video.VideoUtils
 import app.video.Preferences
 import app.model.Category
@@ -137,10 +137,10 @@ class DateActivity : BaseActivity() {
             R.id.action_check_edition -> VideoUtils.showChangelogDialog(this)
             R.id.action_search -> {
                 // Search is only offered in the full edition. Otherwise the features screen opens.
-                if (Preferences(context).getEdition() == "full_edition") {
+                if (Preferences(self).getEdition() == "full_edition") {
                     /* CallBack */
                     val callBack = DateItemClickListener(this@DateActivity)
-                    SimpleSearchDialogCompat(this, "Search by Title...", "Which Documentary are you looking for...?", null, Preferences(context).getSearchData(), callBack).show()
+                    SimpleSearchDialogCompat(this, "Search by Title...", "Which Documentary are you looking for...?", null, Preferences(self).getAllByDates(), callBack).show()
                 } else VideoUtils.launchActivity(this, FeaturesActivity::class.java)
             }
             R.id.action_change_theme -> {
@@ -171,10 +171,10 @@ class DateActivity : BaseActivity() {
     fun showPage(title: String?, newDataset: List<Sermon>?) {
 
         // The pro flag is recomputed from the stored edition every time a page is shown.
-        ProFlags.isPro = editionHelper?.getEdition() == "full_edition"
+        AppState.fullEditionUnlocked = editionHelper?.getEdition() == "full_edition"
         // The toolbar title is only overwritten for the pro edition. Otherwise it is left
         // unchanged.
-        if (ProFlags.isPro) binding.toolbar.title = "Hillsong Worship PRO"
+        if (AppState.fullEditionUnlocked) binding.toolbar.title = "Hillsong Worship PRO"
 
         // Without categories the pager, tabs and page listener are never set up, so the screen
         // keeps whatever it showed before.
@@ -231,7 +231,7 @@ class DateActivity : BaseActivity() {
                         } else if (it.label != null) {
                             headerTV?.visibility = View.VISIBLE
                             headerTV?.text = "Favorites"
-                            val favorite = editionHelper?.getFavorites()
+                            val favorite = editionHelper?.getBookmarks2()
                             if (!favorite.isNullOrEmpty()) {
                                 // The favorites are used as they are and still pass through the
                                 // dedupe and sort below.
@@ -248,7 +248,7 @@ class DateActivity : BaseActivity() {
                         // With no selected category, only the Home tab loads anything, and only
                         // when favorites exist. Other tabs keep their previous content.
                         if (position != 0) return
-                        val favorite = editionHelper?.getFavorites()
+                        val favorite = editionHelper?.getBookmarks2()
                         if (favorite.isNullOrEmpty()) return
                         else dataset = favorite
                     }
@@ -312,8 +312,8 @@ class DateActivity : BaseActivity() {
         // A new runnable is created on every resume. The old one was already removed in onPause.
         refreshRunnable = object : Runnable {
             override fun run() {
-                val ids = Backgrounds.ids
-                // Picks an index in [0, ids.size). Backgrounds.ids must be non-empty here.
+                val ids = AppConstants.imageResources
+                // Picks an index in [0, ids.size). AppConstants.imageResources must be non-empty here.
                 val imageId = ids[Random().nextInt(ids.size)]
                 b.d.a.b_2.e(this@DateActivity).l(imageId).e(R.drawable.sunset)
                     .x(findViewById<PhotoView>(R.id.photoView))

@@ -26,12 +26,14 @@ import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 import app.filter.FilterableAdapter
 import info.belnolor.hillsong.R
-import info.belnolor.hillsong.common.AppConfig
-import info.belnolor.hillsong.common.Backgrounds
+import app.video.AppState
+import app.video.AppConstants
+import app.home.callbacks.*
+import app.filter.TrueFilter
 import app.video.Preferences
 import app.video.VideoUtils
 import app.model.Category
-import info.belnolor.hillsong.data.model.entity.Video
+import app.model.Sermon as Video
 import app.databinding.ActivityHomeBinding
 import app.base.BaseActivity
 import app.viewmodel.ListViewModel
@@ -39,6 +41,10 @@ import java.util.ArrayList
 import java.util.Random
 
 class HomeActivity : BaseActivity(){
+    companion object {
+        @JvmField
+        val startIndex = 0
+    }
     lateinit var result: Drawer
     lateinit var headerResult: AccountHeader
     var currentVideo: Video? = null
@@ -96,15 +102,15 @@ class HomeActivity : BaseActivity(){
             R.id.action_search -> {
                 // Search is only offered in the full edition; other editions are sent to the
                 // features screen instead.
-                if (Preferences(context)
+                if (Preferences(self)
                         .getEdition() == "full_edition"
                 ) {
                     val searchDialog = p.a.a.e(
                         this@HomeActivity,
                         "Search by Title...",
                         "Which Documentary are you looking for...?", null,
-                        Preferences(context).getSearchItems(),
-                        SearchResultCallback(this@HomeActivity)
+                        Preferences(self).getAllByDates(),
+                        HomeSermonClickListener(this@HomeActivity)
                     )
                     searchDialog.show()
                 } else {
@@ -140,7 +146,7 @@ class HomeActivity : BaseActivity(){
                 val builder = b.e.a.d.a(this@HomeActivity)
                 builder.b_4 = "How would you rate our App?"
                 builder.n = 3f
-                builder.l = RatingDialogCallback
+                builder.l = HomeEmptyCallback.instance
                 builder.a().show()
             }
         }
@@ -149,11 +155,11 @@ class HomeActivity : BaseActivity(){
         return super.onOptionsItemSelected(item)
     }
 
-    fun setupPages(title: String, sermons: List<Video>?) {
+    fun setupPages(title: String?, sermons: List<Video>?) {
         // Refreshes the global pro flag from stored preferences each time pages are rebuilt.
-        AppConfig.isProEdition = billingManager?.getEdition() ==
+        AppState.fullEditionUnlocked = billingManager?.getEdition() ==
                 "full_edition"
-        if (AppConfig.isProEdition) {
+        if (AppState.fullEditionUnlocked) {
             binding.toolbar.title = "Hillsong Worship PRO"
         }
         // With no categories no pager or tabs are built at all, but the toolbar title has already
@@ -222,7 +228,7 @@ class HomeActivity : BaseActivity(){
                 //handle non selected category
                 if (selectedCategory == null) {
                     if (position == 0) {
-                        val favorites = billingManager?.getFavorites()
+                        val favorites = billingManager?.getBookmarks2()
                         if (favorites?.isNotEmpty() == true) {
                             bindCarousel(favorites, discView)
                         }
@@ -245,10 +251,10 @@ class HomeActivity : BaseActivity(){
                     if (selectedCategory?.label != null) {
                         headerTV?.visibility = View.VISIBLE
                         headerTV?.text = "Favorites"
-                        val favorites = billingManager?.getFavorites()
+                        val favorites = billingManager?.getBookmarks2()
                         //show placeholder when there are no favorites
                         if (favorites?.isNotEmpty() == true) {
-                            // The cast assumes getFavorites returns an ArrayList; any other List
+                            // The cast assumes getBookmarks2 returns an ArrayList; any other List
                             // type would throw ClassCastException here.
                             finalSermons = favorites as ArrayList<Video>
                             findViewById<TextView>(R.id.msgTV)?.visibility = View.GONE
@@ -282,7 +288,7 @@ class HomeActivity : BaseActivity(){
     fun bindCarousel(sermons: List<Video>?, discView: DiscreteScrollView?) {
         val binder = HomeItemBinder(this, discView)
         val carouselAdapter = FilterableAdapter<Video>(null)
-        carouselAdapter.map(R.layout.model, binder)
+        carouselAdapter.registerViewType(R.layout.model, binder, TrueFilter.ALWAYS)
         adapter = carouselAdapter
 
         //set centre style
@@ -346,7 +352,7 @@ class HomeActivity : BaseActivity(){
         slideshowRunnable = object : Runnable {
             override fun run() {
                 //set random image as photoview background
-                val imgLink = Backgrounds.imageIds[Random().nextInt(Backgrounds.imageIds.size)]
+                val imgLink = AppConstants.imageResources[Random().nextInt(AppConstants.imageResources.size)]
                     Glide.with(this@HomeActivity)
                     .load(imgLink)
                     .placeholder(R.drawable.sunset)

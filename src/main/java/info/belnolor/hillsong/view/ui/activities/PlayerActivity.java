@@ -85,7 +85,7 @@ public final class PlayerActivity extends AppCompatActivity {
             }
         });
         // Ads are only shown outside the full edition
-        if (!"full_edition".equals(preferences.getEdition2())) {
+        if (!"full_edition".equals(preferences.getEdition())) {
             MobileAds.initialize(this);
             b.adView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder()

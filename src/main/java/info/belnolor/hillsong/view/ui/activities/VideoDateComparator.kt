@@ -1,7 +1,6 @@
 package info.belnolor.hillsong.view.ui.activities
 
 import app.model.Sermon
-import app.core.filter.FilterUtils
 
 import java.util.Comparator
 
@@ -10,6 +9,6 @@ class VideoDateComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         // The arguments are swapped so the comparison is descending, with later dates first. Both
         // values must be Sermon or the cast throws.
-        return FilterUtils.compare((o2 as Sermon).date, (o1 as Sermon).date)
+        return compareValues((o2 as Sermon).date, (o1 as Sermon).date)
     }
 }
