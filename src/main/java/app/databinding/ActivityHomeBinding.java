@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -37,7 +38,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public static ActivityHomeBinding inflate(LayoutInflater inflater) {
         // Inflates without a parent and without attaching, then binds the result to the
         // activity_home layout id.
-        return (ActivityHomeBinding) i.l.d.a(ViewDataBinding.a(null), inflater.inflate(R.layout.activity_home, null, false), R.layout.activity_home);
+        return (ActivityHomeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false);
     }
 
     public final FrameLayout topFrameLayout;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -51,12 +52,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds.put(R.id.vp, 12);
     }
 
-    public ActivityHomeBindingImpl(i.l.c component, View view) {
+    public ActivityHomeBindingImpl(DataBindingComponent component, View view) {
         // Asks for 13 slots: the root plus the twelve ids listed above.
-        this(component, view, ViewDataBinding.h(component, view, 13, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, sViewsWithIds));
     }
 
-    private ActivityHomeBindingImpl(i.l.c component, View view, Object[] bindings) {
+    private ActivityHomeBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView) bindings[4]
                 , (DiscreteScrollView) bindings[9]
                 , (TextView) bindings[3], (AVLoadingIndicatorView) bindings[6]
@@ -74,11 +75,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty before the first refresh so the pass below is not skipped.
         synchronized (this) { mDirtyFlags = 0x1L; }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set flag means a refresh is still pending.
             return mDirtyFlags != 0;
@@ -86,11 +87,27 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound from data, so a refresh only clears the flags.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import info.belnolor.hillsong.R;
@@ -27,12 +28,12 @@ public class ItemSermonBindingImpl extends ItemSermonBinding  {
         sViewsWithIds.put(R.id.nameTV, 3);
         sViewsWithIds.put(R.id.optionsImg, 4);
     }
-    public ItemSermonBindingImpl(i.l.c component, View view) {
+    public ItemSermonBindingImpl(DataBindingComponent component, View view) {
         // Five slots: the root card plus the four ids mapped above.
-        this(component, view, ViewDataBinding.h(component, view, 5, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
     }
 
-    private ItemSermonBindingImpl(i.l.c component, View view, Object[] bindings) {
+    private ItemSermonBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 0 is passed as the card view, matching the root of the row layout.
         super(component, view, 0, (TextView) bindings[2]
                 , (RelativeLayout) bindings[1]
@@ -44,11 +45,11 @@ public class ItemSermonBindingImpl extends ItemSermonBinding  {
         view.setTag(R.id.dataBinding, this);
         // Starts dirty so the first refresh goes through.
         synchronized (this) { mDirtyFlags = 0x1L; }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // A refresh is pending while any flag bit is set.
             return mDirtyFlags != 0;
@@ -56,11 +57,27 @@ public class ItemSermonBindingImpl extends ItemSermonBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             // No data expressions exist, so refreshing just clears the flags.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import i.l.b_2;
-import i.l.d;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import q.p.b.q_2;
 import q.p.c.f;
 import q.p.c.h_2;
 
-public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> {
+public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final ArrayList<M> filteredItems = new ArrayList<>();
   public final ArrayList<M> items = new ArrayList<>();
@@ -40,20 +40,20 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
 
   /**
    * Progress rows and holders without a callback are left untouched. Otherwise the callback gets
-   * the view type, the item from the active list and the binding.
+   * the adapter position, the item from the active list and the binding.
    */
   @Override
-  public void e(final RecyclerView.a0 holder, final int position) {
+  public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
     h_2.f(holder, "holder");
     if (holder instanceof ProgressHolder) {
       return;
-    } else if (holder instanceof BindingHolder) {
+    } else if (holder instanceof FilterableAdapter.BindingHolder) {
       final BindingHolder bindingHolder = (BindingHolder) holder;
       if (bindingHolder.callback == null) {
         return;
       } else {
-        final int viewType = bindingHolder.e();
+        final int viewType = bindingHolder.getAdapterPosition();
         final M item;
         ViewDataBinding viewBinding;
         final q_2 callback = bindingHolder.callback;
@@ -90,7 +90,7 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
   }
 
   @Override
-  public RecyclerView.a0 g(final ViewGroup parent, final int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
     h_2.f(parent, "parent");
     // View type 0 is reserved for the progress row. With no layout set (-1), a full-width frame
@@ -133,6 +133,10 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
     return new BindingHolder(parent, viewType, callback);
   }
 
+  public final void registerViewType(final int layout, final q_2 binder, final l_2 filter) {
+    viewTypes.add(new g(layout, binder, filter));
+  }
+
   public final boolean setItems(final List<? extends M> c) {
     h_2.f(c, "c");
 
@@ -167,7 +171,7 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
       }
 
       // The change is signalled only while filtering; otherwise no notification is sent from here.
-      this.a.b();
+      notifyDataSetChanged();
     }
 
     return isChanged;
@@ -187,14 +191,14 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // The count must come from the same list that binding and view-type lookup read, or positions
     // go out of range.
     return filtering ? filteredItems.size() : items.size();
   }
 
   @Override
-  public int c(final int position) {
+  public int getItemViewType(final int position) {
 
     // An index past the end falls back to the previous item's view type. At position 0 with an
     // empty list, the fallback index is -1 and it throws.
@@ -214,7 +218,7 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
     return filtering ? filteredItems : items;
   }
 
-  public class BindingHolder extends RecyclerView.a0 {
+  public class BindingHolder extends RecyclerView.ViewHolder {
 
     public ViewDataBinding binding;
     public q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback;
@@ -229,30 +233,30 @@ public final class FilterableAdapter<M> extends RecyclerView.e<RecyclerView.a0> 
                           final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
       super(view);
       this.callback = callback;
-      final b_2 dataBindingMapper = d.a;
+      final DataBinderMapper dataBindingMapper = new DataBinderMapperImpl();
 
       // Views with no existing binding are bound through their string tag. A missing tag, or one
       // the mapper resolves to 0, throws.
-      ViewDataBinding viewDataBinding = ViewDataBinding.d(view);
+      ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(view);
       if (viewDataBinding == null) {
         final Object tag = view.getTag();
         if (!(tag instanceof String)) {
           throw new IllegalArgumentException("View is not a binding layout");
         }
         final String layoutTag = (String) tag;
-        final int layoutId = d.a.c(layoutTag);
+        final int layoutId = dataBindingMapper.getLayoutId(layoutTag);
         if (layoutId == 0) {
           throw new IllegalArgumentException(b.c.b.a.a.e("View is not a binding layout. Tag: ", tag));
         }
 
-        viewDataBinding = d.a.b(null, view, layoutId);
+        viewDataBinding = dataBindingMapper.getDataBinder(null, view, layoutId);
       }
 
       this.binding = viewDataBinding;
     }
   }
 
-  public static final class ProgressHolder extends RecyclerView.a0 {
+  public static final class ProgressHolder extends RecyclerView.ViewHolder {
 
     public ProgressHolder(final View v) {
       super(v);

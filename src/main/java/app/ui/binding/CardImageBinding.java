@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -40,7 +41,7 @@ public class CardImageBinding extends CardImageBindingBase  {
 
     public CardImageBinding(BindingComponent bindingComponent, View root) {
         // Looks the views up once and passes them on.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private CardImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,11 +65,11 @@ public class CardImageBinding extends CardImageBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No bound variables: clearing the flags is all there is to execute.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -76,12 +77,30 @@ public class CardImageBinding extends CardImageBindingBase  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingComponent;
@@ -38,7 +39,7 @@ public class CardTextButtonsBinding extends CardTwoTextBindingBase  {
 
     public CardTextButtonsBinding(BindingComponent bindingComponent, View root) {
         // Looks the views up once and passes them on.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private CardTextButtonsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,11 +57,11 @@ public class CardTextButtonsBinding extends CardTwoTextBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No bound variables: clearing the flags is all there is to execute.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -68,12 +69,30 @@ public class CardTextButtonsBinding extends CardTwoTextBindingBase  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

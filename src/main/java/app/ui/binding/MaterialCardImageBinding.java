@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -29,7 +30,7 @@ public class MaterialCardImageBinding extends MaterialCardImageBindingBase  {
 
     public MaterialCardImageBinding(BindingComponent bindingComponent, View root) {
         // Looks the views up once and passes them on.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private MaterialCardImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,11 +43,11 @@ public class MaterialCardImageBinding extends MaterialCardImageBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No bound variables: clearing the flags is all there is to execute.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -54,12 +55,30 @@ public class MaterialCardImageBinding extends MaterialCardImageBindingBase  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

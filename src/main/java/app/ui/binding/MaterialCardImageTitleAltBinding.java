@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -31,7 +32,7 @@ public class MaterialCardImageTitleAltBinding extends MaterialCardImageTitleAltB
 
     public MaterialCardImageTitleAltBinding(BindingComponent bindingComponent, View root) {
         // Looks the views up once and passes them on.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private MaterialCardImageTitleAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,11 +46,11 @@ public class MaterialCardImageTitleAltBinding extends MaterialCardImageTitleAltB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // No bound variables: clearing the flags is all there is to execute.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -57,12 +58,30 @@ public class MaterialCardImageTitleAltBinding extends MaterialCardImageTitleAltB
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

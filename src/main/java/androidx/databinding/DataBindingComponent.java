@@ -1,0 +1,6 @@
+package androidx.databinding;
+
+import app.binding.BindingComponent;
+
+public interface DataBindingComponent extends BindingComponent {
+}
