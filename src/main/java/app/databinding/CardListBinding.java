@@ -1,5 +1,7 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
+
+import info.belnolor.hillsong.R;
 
 /**
  * List card binding keeping the root, the first two cards, the description and the action button;
@@ -48,4 +52,20 @@ public final class CardListBinding {
         this.actionButton = actionButton;
     }
 
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static CardListBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.card_list, null, false));
+    }
+
+    public static CardListBinding bind(View rootView) {
+        return new CardListBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.adViewLayout),
+            rootView.findViewById(R.id.cardFive), rootView.findViewById(R.id.cardFour),
+            rootView.findViewById(R.id.cardOne), rootView.findViewById(R.id.cardSix),
+            rootView.findViewById(R.id.cardThree), rootView.findViewById(R.id.cardTwo),
+            rootView.findViewById(R.id.descriptionText), rootView.findViewById(R.id.gridLayout),
+            rootView.findViewById(R.id.topGridTitleText), rootView.findViewById(R.id.actionButton));
+    }
 }
