@@ -4,7 +4,7 @@ import android.view.View;
 
 import q.p.c.h_2;
 
-public final class ActivationCodeListener {
+public final class ActivationCodeListener implements b.h.a.c.d {
 
     public final i.b.c.m_2 activity;
 

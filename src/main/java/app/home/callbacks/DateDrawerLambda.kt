@@ -25,10 +25,10 @@ class DateDrawerLambda(private val bundle: Bundle?,
         activity.headerResult = i.u.a.a(p1, AccountHeaderConfigurator(bundle))
 
         // Primary drawer items
-        i.u.a.z(p1, "Home", "") { }
+        i.u.a.z(p1, "Home", "", unnamed.PrimaryItemStylerAlt.firstInstance)
         i.u.a.A(p1, "Favorites", null, PrimaryItemStyler(activity), 2)
-        i.u.a.j(p1) { }
-        i.u.a.A(p1, "By Date", null, { }, 2)
+        i.u.a.j(p1, unnamed.DividerStylerAlt.firstInstance)
+        i.u.a.A(p1, "By Date", null, unnamed.PrimaryItemStylerAlt.secondInstance, 2)
 
         /*Loop through videos and categorize*/
         val categories : Set<String> = HashSet()
@@ -51,6 +51,6 @@ class DateDrawerLambda(private val bundle: Bundle?,
                 i.u.a.i(p1, k.a.a.b.d.a(), it.key.toString(), null, DateGroupLambda(it, activity))
             }
 
-        i.u.a.j(p1) { }
+        i.u.a.j(p1, unnamed.DividerStylerAlt.secondInstance)
     }
 }

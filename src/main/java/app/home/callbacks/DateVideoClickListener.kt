@@ -17,7 +17,7 @@ class DateVideoClickListener(private val dsv: DiscreteScrollView?,
                              private val video: Sermon
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        dsv?.m0(position)
+        dsv?.smoothScrollToPosition(position)
 
         activity.currentVideo = video
 

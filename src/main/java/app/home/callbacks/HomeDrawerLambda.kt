@@ -28,10 +28,10 @@ class HomeDrawerLambda(private val bundle: Bundle?,
         activity.headerResult = i.u.a.a(p1, AccountHeaderBuilder(bundle))
 
         // Primary drawer items
-        i.u.a.z(p1, "Home", "") { }
+        i.u.a.z(p1, "Home", "", unnamed.PrimaryItemStyler.firstInstance)
         i.u.a.A(p1, "Favorites", null, TabStyleLambda(activity), 2)
-        i.u.a.j(p1) { }
-        i.u.a.A(p1, "Categories", null, { }, 2)
+        i.u.a.j(p1, unnamed.DividerStyler.firstInstance)
+        i.u.a.A(p1, "Categories", null, unnamed.PrimaryItemStyler.secondInstance, 2)
 
         /*Loop through videos and categorize*/
         val categories : Set<String> = HashSet()
@@ -60,6 +60,6 @@ class HomeDrawerLambda(private val bundle: Bundle?,
                     HomePrimaryItemLambda(item, activity), 2)
         }
 
-        i.u.a.j(p1) { }
+        i.u.a.j(p1, unnamed.DividerStyler.secondInstance)
     }
 }

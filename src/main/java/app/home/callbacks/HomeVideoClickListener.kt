@@ -18,7 +18,7 @@ class HomeVideoClickListener(private val dsv: DiscreteScrollView?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null scroll view skips the scroll but still launches the video.
-        dsv?.m0(position)
+        dsv?.smoothScrollToPosition(position)
 
         activity.currentVideo = video
 

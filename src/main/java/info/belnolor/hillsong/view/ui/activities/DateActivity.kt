@@ -58,19 +58,19 @@ class DateActivity : BaseActivity() {
         val startIndex = 0
     }
 
-    var editionHelper: Preferences? = null
-    var currentVideo: Sermon? = null
+    @JvmField var editionHelper: Preferences? = null
+    @JvmField var currentVideo: Sermon? = null
 
-    var allVideos = arrayListOf<Sermon>()// Store all videos for filtering
-    var categories: ArrayList<Category>? = arrayListOf()
+    @JvmField var allVideos = arrayListOf<Sermon>()// Store all videos for filtering
+    @JvmField var categories: ArrayList<Category>? = arrayListOf()
 
     var adapter: FilterableAdapter<Sermon>? = null
     lateinit var drawerResult: d
     lateinit var headerResult: b.a.a.b_2
 
-    var currentPage: Int = 0
-    var selectedCategory: Category? = null
-    var sectionIndices: IntArray? = null
+    @JvmField var currentPage: Int = 0
+    @JvmField var selectedCategory: Category? = null
+    @JvmField var sectionIndices: IntArray? = null
     lateinit var binding: ActivityHomeBinding
 
     fun binSection(data: List<Sermon>?, discView: DiscreteScrollView?) {

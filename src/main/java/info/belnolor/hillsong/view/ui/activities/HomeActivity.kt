@@ -47,15 +47,15 @@ class HomeActivity : BaseActivity(){
     }
     lateinit var result: Drawer
     lateinit var headerResult: AccountHeader
-    var currentVideo: Video? = null
+    @JvmField var currentVideo: Video? = null
 
-    var allVideos: ArrayList<Video> = ArrayList()
+    @JvmField var allVideos: ArrayList<Video> = ArrayList()
     lateinit var themeColors: IntArray
-    var selectedCategory: Category? = null
-    var currentPage = 0
-    var billingManager: Preferences? = null
+    @JvmField var selectedCategory: Category? = null
+    @JvmField var currentPage = 0
+    @JvmField var billingManager: Preferences? = null
 
-    var categories: ArrayList<Category>? = ArrayList()
+    @JvmField var categories: ArrayList<Category>? = ArrayList()
     var handler: Handler? = null
     var slideshowRunnable: Runnable? = null
     //binding

@@ -65,17 +65,17 @@ public final class PlayerActivity extends AppCompatActivity {
 
         preferences = new Preferences(this);
 
-        getLifecycle().a(b.playerView);
-        b.playerView.j.getYouTubePlayer$core_release().g(new AbstractYouTubePlayerListener() {
+        getLifecycle().addObserver(b.playerView);
+        b.playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void j(YouTubePlayer youTubePlayer) {
-                youTubePlayer.f(viewModel == null ? null : viewModel.sermon.id, viewModel == null ? null : viewModel.currentSecond);
+            public void onReady(YouTubePlayer youTubePlayer) {
+                youTubePlayer.loadVideo(viewModel == null ? null : viewModel.sermon.id, viewModel == null ? null : viewModel.currentSecond);
                 if (preferences != null)
                     preferences.setLast(viewModel == null ? null : viewModel.sermon.id);
             }
 
             @Override
-            public void b(YouTubePlayer youTubePlayer, float second) {
+            public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
                 // The latest reported second is kept here; the other listener callback passes it
                 // back to the player with the sermon id, and onStop persists it.
                 if (viewModel == null)

@@ -1,0 +1,18 @@
+// Stands in for MarkdownView css.ExternalStyleSheet: a link to a CSS file.
+package j.a.a.c;
+
+public class a implements c {
+
+    private final String url;
+    private final String media;
+
+    public a(String url, String media) {
+        this.url = url;
+        this.media = media;
+    }
+
+    @Override
+    public String toHTML() {
+        return "<link rel=\"stylesheet\" type=\"text/css\" href=\"" + url + "\"" + (media == null ? "" : " media=\"" + media + "\"") + "/>";
+    }
+}
