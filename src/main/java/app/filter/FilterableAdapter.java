@@ -28,6 +28,8 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
 
   public final ArrayList<M> filteredItems = new ArrayList<>();
   public final ArrayList<M> items = new ArrayList<>();
+  // One mapper serves every holder, as DataBindingUtil keeps one.
+  private static final DataBinderMapper mapper = new DataBinderMapperImpl();
   public int layoutResId = -1;
   public final ArrayList<g<Integer, q_2<Integer, M, ViewDataBinding, k_2>,
     l_2<M, Boolean>>> viewTypes = new ArrayList<>();
@@ -233,7 +235,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
                           final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
       super(view);
       this.callback = callback;
-      final DataBinderMapper dataBindingMapper = new DataBinderMapperImpl();
+      final DataBinderMapper dataBindingMapper = mapper;
 
       // Views with no existing binding are bound through their string tag. A missing tag, or one
       // the mapper resolves to 0, throws.
