@@ -108,13 +108,12 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
         final ProgressBar progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyle);
         final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.gravity = 1;
-        // This margin is applied only when the spinner already has margin params; the frame params
-        // set just below replace them.
+        // The frame params are set first, so the bottom margin lands on them.
+        progressBar.setLayoutParams(layoutParams);
         if (progressBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
           ((ViewGroup.MarginLayoutParams) progressBar.getLayoutParams()).setMargins(0, 0, 0, 20);
           progressBar.requestLayout();
         }
-        progressBar.setLayoutParams(layoutParams);
         frameLayout.addView(progressBar);
         view = frameLayout;
       } else {

@@ -37,6 +37,9 @@ public final class Sermon implements Serializable, f {
     @b.g.d.z.b_2("year")
     public int year;
 
+    @b.g.d.z.b_2("month")
+    public int month;
+
     @b.g.d.z.b_2("date")
     public String date = "";
 

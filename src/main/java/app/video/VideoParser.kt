@@ -50,7 +50,7 @@ object VideoParser {
                                 video.date = if (date_.contains("T")) date_.split("T")[0] else date_.trim()
 
                                 video.year = VideoUtils.getYear(VideoUtils.parseDate(video.date))
-                                video.year = VideoUtils.getMonthNumber(VideoUtils.parseDate(video.date))
+                                video.month = VideoUtils.getMonthNumber(VideoUtils.parseDate(video.date))
                                 videos?.add(video)
                             }
                         }

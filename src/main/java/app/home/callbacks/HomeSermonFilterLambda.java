@@ -57,9 +57,8 @@ public final class HomeSermonFilterLambda extends i_2 implements l_2 {
                 final String label = sermon.category;
                 final List<Sermon> filtered = new ArrayList<>();
                 for (final Sermon video : activity.allVideos) {
-                    // The second test checks against an empty prefix with the sermon's category,
-                    // so it can match every video.
-                    if (h_2.a(video.category, sermon.category) || q.v.f.a("", sermon.category, false, 2)) {
+                    // A video matches when its category equals or starts with the sermon's category.
+                    if (h_2.a(video.category, sermon.category) || q.v.f.a(video.category, sermon.category, false, 2)) {
                         filtered.add(video);
                     }
                 }

@@ -2,7 +2,9 @@ package info.belnolor.hillsong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,18 @@ public class DateScreenTest {
     ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     assertEquals(2, ((ViewPager) activity.findViewById(R.id.vp)).getCurrentItem());
     assertEquals(Arrays.asList("May,2024", "May,2024"), monthsShown(activity));
+  }
+
+  /** J11: Back and a state save that come before the loader has built the drawer do not crash. */
+  @Test
+  public void backAndStateSaveBeforeTheDrawerIsBuilt() throws Exception {
+    ActivityController<DateActivity> controller = Robolectric.buildActivity(DateActivity.class).create().start().resume();
+    DateActivity activity = controller.get();
+    controller.saveInstanceState(new Bundle());
+    shadowOf(activity).setIsTaskRoot(false);
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+    Screens.settle(() -> activity.drawerResult != null);
   }
 
   private static List<String> monthsShown(DateActivity activity) {

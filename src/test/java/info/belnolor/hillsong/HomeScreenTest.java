@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -120,6 +121,18 @@ public class HomeScreenTest {
     shadowOf(home).setIsTaskRoot(false); // Home is opened over the front screen
     home.onBackPressed();
     assertTrue(home.isFinishing());
+  }
+
+  /** J11: Back and a state save that come before the loader has built the drawer do not crash. */
+  @Test
+  public void backAndStateSaveBeforeTheDrawerIsBuilt() throws Exception {
+    controller = Robolectric.buildActivity(HomeActivity.class).create().start().resume();
+    home = controller.get();
+    controller.saveInstanceState(new Bundle());
+    shadowOf(home).setIsTaskRoot(false);
+    home.onBackPressed();
+    assertTrue(home.isFinishing());
+    Screens.settle(() -> home.result != null);
   }
 
   /** J11: started in landscape, the top frame is hidden. */

@@ -28,6 +28,7 @@ public class VideoParserTest {
     assertEquals("Grace", first.category);
     assertEquals(Arrays.asList("Grace", "Hope"), first.categories);
     assertEquals("2023-01-15", first.date);
+    assertEquals(2023, first.year);
     assertEquals("Sunday", first.section);
     Sermon plain = list.get(1);
     assertEquals("Plain title", plain.title);

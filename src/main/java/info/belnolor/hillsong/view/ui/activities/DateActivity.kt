@@ -95,8 +95,8 @@ class DateActivity : BaseActivity() {
     }
     override fun onBackPressed() {
         // The back press is consumed by the call in the first branch when the check succeeds.
-        // Otherwise it falls through to the default behaviour.
-        if (drawerResult.e.e().o(drawerResult.e.o)) drawerResult.a()
+        // Otherwise (or before the drawer is built) it falls through to the default behaviour.
+        if (this::drawerResult.isInitialized && drawerResult.e.e().o(drawerResult.e.o)) drawerResult.a()
         else super.onBackPressed()
     }
 
@@ -162,9 +162,9 @@ class DateActivity : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Header and drawer state are written before super, so they are saved together with the
-        // rest of the activity state.
-        headerResult.a(outState)
-        drawerResult.b(outState)
+        // rest of the activity state, once the loader has built them.
+        if (this::headerResult.isInitialized) headerResult.a(outState)
+        if (this::drawerResult.isInitialized) drawerResult.b(outState)
         super.onSaveInstanceState(outState)
     }
 

@@ -64,10 +64,10 @@ class HomeActivity : BaseActivity(){
 
     /**
      * The back key closes an open drawer first and only leaves the screen when the drawer is
-     * closed.
+     * closed or not built yet.
      */
     override fun onBackPressed() {
-        if (result.isDrawerOpen) result.closeDrawer()
+        if (this::result.isInitialized && result.isDrawerOpen) result.closeDrawer()
         else super.onBackPressed()
     }
 
@@ -371,14 +371,14 @@ class HomeActivity : BaseActivity(){
     }
 
     /**
-     * Drawer and header state are written before the superclass saves the rest; both lateinit
-     * fields must be set by then or this throws.
+     * Drawer and header state are written before the superclass saves the rest; before the loader
+     * has built them there is nothing of theirs to save.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         //add the values which need to be saved from the accountHeader to the bundle
-        headerResult.saveInstanceState(outState)
+        if (this::headerResult.isInitialized) headerResult.saveInstanceState(outState)
         //add the values which need to be saved from the drawer to the bundle
-        result.saveInstanceState(outState)
+        if (this::result.isInitialized) result.saveInstanceState(outState)
 
         super.onSaveInstanceState(outState)
     }
