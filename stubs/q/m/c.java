@@ -1,11 +1,9 @@
-// Stands in for the kotlin.collections facades CollectionsKt/MapsKt (shrunk name); hands on to them.
+// Stands in for the kotlin.collections facade CollectionsKt (shrunk name); hands on to it.
 package q.m;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class c {
 
@@ -13,17 +11,8 @@ public final class c {
         return CollectionsKt.contains(iterable, element);
     }
 
-    // getValue honours a default installed by withDefault
-    public static <K, V> V b(Map<K, ? extends V> map, K key) {
-        return MapsKt.getValue(map, key);
-    }
-
     @SafeVarargs
     public static <T> List<T> c(T... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> f(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 import info.belnolor.hillsong.R;
 
-import q.k_2;
-import q.p.b.l_2;
-import q.p.c.h_2;
-import q.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Two shared static instances whose modes behave the same. This matches the other divider styler
  * line for line.
  */
-public final class DividerStylerAlt extends i_2 implements l_2 {
+public final class DividerStylerAlt extends Lambda implements Function1 {
     public static final DividerStylerAlt firstInstance = new DividerStylerAlt(0);
     public static final DividerStylerAlt secondInstance = new DividerStylerAlt(1);
     public final int mode;
 
     // Both modes give the divider a white color.
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -27,14 +28,14 @@ public final class DividerStylerAlt extends i_2 implements l_2 {
             }
             k.a.a.b.c.a divider = (k.a.a.b.a) receiver;
             // Checks the receiver against null before its color is set.
-            h_2.e(divider, "$this$divider");
+            Intrinsics.checkNotNullParameter(divider, "$this$divider");
             divider.d(R.color.white);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         k.a.a.b.c.a divider = (k.a.a.b.a) receiver;
-        h_2.e(divider, "$this$divider");
+        Intrinsics.checkNotNullParameter(divider, "$this$divider");
         divider.d(R.color.white);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerStylerAlt(int mode) {

@@ -7,22 +7,23 @@ import app.prefs.PreferenceProvider;
 import app.prefs.delegate.IntPreference;
 import app.prefs.delegate.StringPreference;
 import app.prefs.json.JsonPreference;
-import q.p.c.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
 
     public static q.q.a a(PreferenceProvider provider, String key, Type type) {
-        h_2.e(provider, "$this$gsonPref");
+        Intrinsics.checkNotNullParameter(provider, "$this$gsonPref");
         return new JsonPreference(key, type);
     }
 
     public static q.q.a b(PreferenceProvider provider, String key, int defaultValue) {
-        h_2.e(provider, "$this$intPref");
+        Intrinsics.checkNotNullParameter(provider, "$this$intPref");
         return new IntPreference(key, defaultValue);
     }
 
     public static q.q.a d(PreferenceProvider provider, String key, String defaultValue) {
-        h_2.e(provider, "$this$stringPref");
+        Intrinsics.checkNotNullParameter(provider, "$this$stringPref");
         return new StringPreference(key, defaultValue);
     }
 }

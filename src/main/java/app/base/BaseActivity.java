@@ -4,9 +4,9 @@ import android.content.Context;
 
 import i.b.c.m_2;
 
-import o.a.a.a.f;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.p.c.h_2;
 
 /**
  * The base context is wrapped before the super call so that every activity gets the wrapped
@@ -17,8 +17,8 @@ public abstract class BaseActivity extends m_2 {
 
   @Override
   public void attachBaseContext(final Context base) {
-    h_2.e(base, "context");
-    final f calligraphyContextWrapper = new f(base, null);
+    Intrinsics.checkNotNullParameter(base, "context");
+    final Context calligraphyContextWrapper = ViewPumpContextWrapper.wrap(base);
 
     super.attachBaseContext(calligraphyContextWrapper);
   }

@@ -16,13 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.g;
-import q.k_2;
-import q.p.b.l_2;
-import q.p.b.p_2;
-import q.p.b.q_2;
-import q.p.c.f;
-import q.p.c.h_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -31,13 +32,13 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
   // One mapper serves every holder, as DataBindingUtil keeps one.
   private static final DataBinderMapper mapper = new DataBinderMapperImpl();
   public int layoutResId = -1;
-  public final ArrayList<g<Integer, q_2<Integer, M, ViewDataBinding, k_2>,
-    l_2<M, Boolean>>> viewTypes = new ArrayList<>();
+  public final ArrayList<Triple<Integer, Function3<Integer, M, ViewDataBinding, Unit>,
+    Function1<M, Boolean>>> viewTypes = new ArrayList<>();
   public boolean filtering;
   public String query;
-  public p_2<? super String,? super M, Boolean> predicate;
+  public Function2<? super String,? super M, Boolean> predicate;
 
-  public FilterableAdapter(final f marker) {
+  public FilterableAdapter(final DefaultConstructorMarker marker) {
   }
 
   /**
@@ -47,7 +48,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
   @Override
   public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-    h_2.f(holder, "holder");
+    Intrinsics.checkParameterIsNotNull(holder, "holder");
     if (holder instanceof ProgressHolder) {
       return;
     } else if (holder instanceof FilterableAdapter.BindingHolder) {
@@ -58,31 +59,31 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
         final int viewType = bindingHolder.getAdapterPosition();
         final M item;
         ViewDataBinding viewBinding;
-        final q_2 callback = bindingHolder.callback;
+        final Function3 callback = bindingHolder.callback;
         if (filtering) {
           if (filteredItems == null) {
-            h_2.j();
+            Intrinsics.throwNpe();
             throw null;
           }
           item = filteredItems.get(position);
           viewBinding = bindingHolder.binding;
           if (viewBinding == null) {
-            h_2.j();
+            Intrinsics.throwNpe();
             throw null;
           }
-          final k_2 obj = (k_2) callback.c(viewType, item, viewBinding);
+          callback.invoke(viewType, item, viewBinding);
         } else {
           if (items == null) {
-            h_2.j();
+            Intrinsics.throwNpe();
             throw null;
           }
           item = items.get(position);
           viewBinding = bindingHolder.binding;
           if (viewBinding == null) {
-            h_2.j();
+            Intrinsics.throwNpe();
             throw null;
           }
-          final k_2 obj = (k_2) callback.c(viewType, item, viewBinding);
+          callback.invoke(viewType, item, viewBinding);
         }
         return;
       }
@@ -94,14 +95,14 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
-    h_2.f(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
     // View type 0 is reserved for the progress row. With no layout set (-1), a full-width frame
     // holding a centred spinner is built in code.
     if (viewType == 0) {
       final View view;
       if (layoutResId == -1) {
         final Context context = parent.getContext();
-        h_2.b(context, "parent.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "parent.context");
         final FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(
           new ViewGroup.LayoutParams(-1, -2));
@@ -118,39 +119,39 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
         view = frameLayout;
       } else {
         view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        h_2.b(view, "LayoutInflater.from(pare\u2026eResource, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026eResource, parent, false)");
       }
       return new ProgressHolder(view);
     }
-    q_2 callback = null;
+    Function3 callback = null;
     // The view type is also used as the layout resource to inflate. Unmatched types get a null
     // callback and are then bound as nothing.
-    for (final g entry : q.m.c.f(viewTypes)) {
-      if (((Number) entry.j).intValue() == viewType) {
-        callback = (q_2) entry.k;
+    for (final Triple entry : CollectionsKt.toList(viewTypes)) {
+      if (((Number) entry.getFirst()).intValue() == viewType) {
+        callback = (Function3) entry.getSecond();
         break;
       }
     }
     return new BindingHolder(parent, viewType, callback);
   }
 
-  public final void registerViewType(final int layout, final q_2 binder, final l_2 filter) {
-    viewTypes.add(new g(layout, binder, filter));
+  public final void registerViewType(final int layout, final Function3 binder, final Function1 filter) {
+    viewTypes.add(new Triple(layout, binder, filter));
   }
 
   public final boolean setItems(final List<? extends M> c) {
-    h_2.f(c, "c");
+    Intrinsics.checkParameterIsNotNull(c, "c");
 
     // Items are appended, never replaced. The active filter is then rerun over the whole list so
     // the filtered view stays in step.
     final boolean isChanged = items.addAll(c);
     if (filtering) {
       final String query = this.query;
-      final p_2<? super String, ? super M, Boolean> predicate = this.predicate;
+      final Function2<? super String, ? super M, Boolean> predicate = this.predicate;
       this.query = query;
       this.predicate = predicate;
       if (query == null) {
-        h_2.j();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -164,7 +165,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
         filteredItems.clear();
         for (final M item : items) {
           // With no predicate, no item matches, so the filtered list ends up empty.
-          if (predicate != null && predicate.f(query, item).booleanValue()) {
+          if (predicate != null && predicate.invoke(query, item).booleanValue()) {
             filteredItems.add(item);
           }
         }
@@ -183,9 +184,9 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
    * 0 is returned, the progress row's type.
    */
   public final int viewTypeFor(final M item) {
-    for (final g entry : q.m.c.f(viewTypes)) {
-      if ((Boolean) ((l_2) entry.l).e(item)) {
-        return ((Number) entry.j).intValue();
+    for (final Triple entry : CollectionsKt.toList(viewTypes)) {
+      if ((Boolean) ((Function1) entry.getThird()).invoke(item)) {
+        return ((Number) entry.getFirst()).intValue();
       }
     }
     return 0;
@@ -222,16 +223,16 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
   public class BindingHolder extends RecyclerView.ViewHolder {
 
     public ViewDataBinding binding;
-    public q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback;
+    public Function3<? super Integer, ? super M, ? super ViewDataBinding, Unit> callback;
 
     public BindingHolder(final ViewGroup parent, final int viewType,
-                  final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
+                  final Function3<? super Integer, ? super M, ? super ViewDataBinding, Unit> callback) {
       this(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false), callback);
-      h_2.f(parent, "parent");
+      Intrinsics.checkParameterIsNotNull(parent, "parent");
     }
 
     private BindingHolder(final View view,
-                          final q_2<? super Integer, ? super M, ? super ViewDataBinding, k_2> callback) {
+                          final Function3<? super Integer, ? super M, ? super ViewDataBinding, Unit> callback) {
       super(view);
       this.callback = callback;
       final DataBinderMapper dataBindingMapper = mapper;
@@ -247,7 +248,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
         final String layoutTag = (String) tag;
         final int layoutId = dataBindingMapper.getLayoutId(layoutTag);
         if (layoutId == 0) {
-          throw new IllegalArgumentException(b.c.b.a.a.e("View is not a binding layout. Tag: ", tag));
+          throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
 
         viewDataBinding = dataBindingMapper.getDataBinder(null, view, layoutId);
@@ -261,7 +262,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
 
     public ProgressHolder(final View v) {
       super(v);
-      h_2.f(v, "v");
+      Intrinsics.checkParameterIsNotNull(v, "v");
     }
   }
 }

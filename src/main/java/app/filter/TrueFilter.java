@@ -1,12 +1,13 @@
 package app.filter;
 
-import q.p.b.l_2;
-import q.p.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A one-argument function that accepts any input, used where an always-matching test is needed.
  */
-public final class TrueFilter extends i_2 implements l_2 {
+public final class TrueFilter extends Lambda implements Function1 {
   public static final TrueFilter ALWAYS = new TrueFilter();
 
   public TrueFilter() {
@@ -14,7 +15,7 @@ public final class TrueFilter extends i_2 implements l_2 {
   }
 
   @Override
-  public Object e(final Object obj) {
+  public Object invoke(final Object obj) {
     return Boolean.TRUE;
   }
 }

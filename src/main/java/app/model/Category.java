@@ -1,7 +1,7 @@
 package app.model;
 
-import q.p.c.h_2;
-import q.v.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only a label; two categories compare by that label alone, ignoring letter case.
@@ -9,7 +9,7 @@ import q.v.f;
 public final class Category {
     public String label = "";
     public final void setLabel(final String str) {
-        h_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         label = str;
     }
 
@@ -22,7 +22,7 @@ public final class Category {
         final Category other = (Category) object;
         // The third argument requests a case-insensitive match, so "Youth" and "youth" count as
         // equal.
-        if (f.b(other.label, label, true)) {
+        if (StringsKt.equals(other.label, label, true)) {
             return true;
         }
         return super.equals(object);

@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import p.a.a.i.f;
 
-import q.p.c.h_2;
 
 /**
  * One sermon record; each annotation names the JSON key the field is filled from, so "name" fills
@@ -13,34 +15,34 @@ import q.p.c.h_2;
  */
 public final class Sermon implements Serializable, f {
 
-    @b.g.d.z.b_2("id")
+    @SerializedName("id")
     public String id = "";
 
-    @b.g.d.z.b_2("name")
+    @SerializedName("name")
     public String title = "";
 
-    @b.g.d.z.b_2("duration")
+    @SerializedName("duration")
     public String duration = "";
 
-    @b.g.d.z.b_2("url")
+    @SerializedName("url")
     public String url = "";
 
-    @b.g.d.z.b_2("section")
+    @SerializedName("section")
     public String section = "";
 
-    @b.g.d.z.b_2("category")
+    @SerializedName("category")
     public String category = "";
 
-    @b.g.d.z.b_2("categories")
-    public List<String> categories = q.m.f.j;
+    @SerializedName("categories")
+    public List<String> categories = CollectionsKt.emptyList();
 
-    @b.g.d.z.b_2("year")
+    @SerializedName("year")
     public int year;
 
-    @b.g.d.z.b_2("month")
+    @SerializedName("month")
     public int month;
 
-    @b.g.d.z.b_2("date")
+    @SerializedName("date")
     public String date = "";
 
     @Override
@@ -50,7 +52,7 @@ public final class Sermon implements Serializable, f {
                 Sermon other = (Sermon) object;
                 // Two sermons match when both id and duration match; a failed cast is swallowed
                 // and identity comparison decides.
-                return h_2.a(other.id, id) && h_2.a(other.duration, duration);
+                return Intrinsics.areEqual(other.id, id) && Intrinsics.areEqual(other.duration, duration);
             } catch (Exception ignored) {
 
             }

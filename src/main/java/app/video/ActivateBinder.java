@@ -6,7 +6,8 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import info.belnolor.hillsong.R;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ActivateBinder implements b.h.a.e.f.g {
 
@@ -19,7 +20,7 @@ public final class ActivateBinder implements b.h.a.e.f.g {
     @Override
     public final void a(b.h.a.e.f dialog, View view) {
         i.b.c.m_2 activity = this.activity;
-        h_2.e(activity, "$a");
+        Intrinsics.checkNotNullParameter(activity, "$a");
         MarkdownView markdownView = view.findViewById(R.id.markdownView);
         if (markdownView != null) {
             markdownView.a(new j.a.a.c.d.a());

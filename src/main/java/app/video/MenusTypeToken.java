@@ -1,8 +1,9 @@
 package app.video;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 import app.model.Sermon;
 
-public final class MenusTypeToken extends b.g.d.b0.a<List<? extends Sermon>> {
+public final class MenusTypeToken extends TypeToken<List<? extends Sermon>> {
 }

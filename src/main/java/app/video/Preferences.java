@@ -12,7 +12,7 @@ import app.prefs.PreferenceStore;
 import app.prefs.delegate.BooleanPreference;
 import app.prefs.delegate.FloatPreference;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.p.c.k_2;
 import q.p.c.r_2;
 import q.p.c.s_2;
@@ -66,27 +66,27 @@ public final class Preferences extends PreferenceStore {
 
     public Preferences(Context context) {
         super(context, null, 2);
-        h_2.e(context, "context");
-        h_2.e(this, "$this$floatPref");
-        h_2.e("last_second", "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(this, "$this$floatPref");
+        Intrinsics.checkNotNullParameter("last_second", "key");
         lastSecond = new FloatPreference("last_second", 0.0F);
-        Type allTT = new AllTypeToken().b_4;
-        h_2.d(allTT, "object : TypeToken<T>() {}.type");
+        Type allTT = new AllTypeToken().getType();
+        Intrinsics.checkNotNullExpressionValue(allTT, "object : TypeToken<T>() {}.type");
         all = b.b.a.b_2.a(this, "all", allTT);
-        Type allByDatesTT = new AllByDatesTypeToken().b_4;
-        h_2.d(allByDatesTT, "object : TypeToken<T>() {}.type");
+        Type allByDatesTT = new AllByDatesTypeToken().getType();
+        Intrinsics.checkNotNullExpressionValue(allByDatesTT, "object : TypeToken<T>() {}.type");
         allByDates = b.b.a.b_2.a(this, "all_by_dates", allByDatesTT);
-        Type bookmarksTT = new BookmarksTypeToken().b_4;
-        h_2.d(bookmarksTT, "object : TypeToken<T>() {}.type");
+        Type bookmarksTT = new BookmarksTypeToken().getType();
+        Intrinsics.checkNotNullExpressionValue(bookmarksTT, "object : TypeToken<T>() {}.type");
         bookmarks = b.b.a.b_2.a(this, "bookmarks", bookmarksTT);
-        Type menusTT = new MenusTypeToken().b_4;
-        h_2.d(menusTT, "object : TypeToken<T>() {}.type");
+        Type menusTT = new MenusTypeToken().getType();
+        Intrinsics.checkNotNullExpressionValue(menusTT, "object : TypeToken<T>() {}.type");
         menus = b.b.a.b_2.a(this, "menus", menusTT);
         colorPrimary = b.b.a.b_2.b(this, "color_primary", R.color.colorPrimary);
         colorAccent = b.b.a.b_2.b(this, "color_accent", R.color.colorAccent);
         edition = b.b.a.b_2.d(this, "edition", "free_edition");
-        h_2.e(this, "$this$booleanPref");
-        h_2.e("activated_manually", "key");
+        Intrinsics.checkNotNullParameter(this, "$this$booleanPref");
+        Intrinsics.checkNotNullParameter("activated_manually", "key");
         manualActivation = new BooleanPreference("activated_manually", false);
         appVersion = b.b.a.b_2.b(this, "app_version", 6);
     }
@@ -148,7 +148,7 @@ public final class Preferences extends PreferenceStore {
     }
 
     public final void setEdition(String str) {
-        h_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         edition.a(this, delegatedProperties[9], str);
     }
 }

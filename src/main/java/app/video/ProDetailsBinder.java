@@ -6,7 +6,8 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import info.belnolor.hillsong.R;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProDetailsBinder implements b.h.a.e.f.g {
 
@@ -19,13 +20,13 @@ public final class ProDetailsBinder implements b.h.a.e.f.g {
     @Override
     public final void a(b.h.a.e.f dialog, View view) {
         i.b.c.m_2 activity = this.activity;
-        h_2.e(activity, "$a");
+        Intrinsics.checkNotNullParameter(activity, "$a");
         MarkdownView markdownView = view.findViewById(R.id.markdownView);
         if (markdownView != null) {
             markdownView.a(new j.a.a.c.d.a());
         }
         markdownView.setWebViewClient(new UpgradeWebViewClient(activity));
         markdownView.a(new j.a.a.c.a("file:///android_asset/dark_theme.css", null));
-        markdownView.b(h_2.a((new Preferences(activity)).getEdition(), "full_edition") ? "pro.md" : "free.md");
+        markdownView.b(Intrinsics.areEqual((new Preferences(activity)).getEdition(), "full_edition") ? "pro.md" : "free.md");
     }
 }

@@ -6,7 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import info.belnolor.hillsong.R;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TitleContentBinder implements b.h.a.e.f.g {
 
@@ -22,8 +23,8 @@ public final class TitleContentBinder implements b.h.a.e.f.g {
     public final void a(b.h.a.e.f dialog, View view) {
         String dialogTitle = this.dialogTitle;
         String content = this.content;
-        h_2.e(dialogTitle, "$dialogTitle");
-        h_2.e(content, "$content");
+        Intrinsics.checkNotNullParameter(dialogTitle, "$dialogTitle");
+        Intrinsics.checkNotNullParameter(content, "$content");
         AppCompatTextView titleTxt = view.findViewById(R.id.titleTxt);
         AppCompatTextView contentTxt = view.findViewById(R.id.contentTxt);
         titleTxt.setText(dialogTitle);

@@ -5,7 +5,8 @@ import android.webkit.WebViewClient;
 
 import info.belnolor.hillsong.view.ui.activities.FeaturesActivity;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UpgradeWebViewClient extends WebViewClient {
     public final i.b.c.m_2 activity;
@@ -16,9 +17,9 @@ public final class UpgradeWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        h_2.e(view, "view");
-        h_2.e(url, "url");
-        if (h_2.a(url, "https://vendor.example/upgrade")) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (Intrinsics.areEqual(url, "https://vendor.example/upgrade")) {
             VideoUtils.launchActivity(this.activity, FeaturesActivity.class);
         }
         return true;

@@ -2,11 +2,13 @@ package app.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import app.model.Sermon;
 
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListViewModel extends i.s.a {
+
+public final class ListViewModel extends AndroidViewModel {
 
   public float currentSecond;
   public Sermon sermon;
@@ -16,6 +18,6 @@ public final class ListViewModel extends i.s.a {
    */
   public ListViewModel(final Application application) {
     super(application);
-    h_2.e(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
 }

@@ -6,7 +6,12 @@ import app.video.AppConstants;
 
 import java.util.Random;
 
-public final class AccountHeaderBuilder extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountHeaderBuilder extends Lambda implements Function1 {
 	public final Bundle bundle;
 
 	/**
@@ -14,9 +19,9 @@ public final class AccountHeaderBuilder extends q.p.c.i_2 implements q.p.b.l_2 {
 	 * one.
 	 */
 	@Override
-	public Object e(Object etc) {
+	public Object invoke(Object etc) {
 		k.a.a.a.a pin = (k.a.a.a.a) etc;
-		q.p.c.h_2.e(pin, "$this$accountHeader");
+		Intrinsics.checkNotNullParameter(pin, "$this$accountHeader");
 		Bundle savedState = bundle;
 		if (savedState != null) {
 			pin.a.v = savedState;
@@ -28,7 +33,7 @@ public final class AccountHeaderBuilder extends q.p.c.i_2 implements q.p.b.l_2 {
 		// list must not be empty.
 		int icon = icons[new Random().nextInt(icons.length)];
 		pin.a.q_3 = new b.a.a.l.d(icon);
-		return q.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public AccountHeaderBuilder(Bundle bundle) {

@@ -4,10 +4,15 @@ import android.os.Bundle;
 
 import info.belnolor.hillsong.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Configures the drawer header, restoring saved state only when a bundle is present.
  */
-public final class AccountHeaderConfigurator extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class AccountHeaderConfigurator extends Lambda implements Function1 {
 
     public final Bundle bundle;
 
@@ -17,9 +22,9 @@ public final class AccountHeaderConfigurator extends q.p.c.i_2 implements q.p.b.
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         k.a.a.a.a header = (k.a.a.a.a) o;
-        q.p.c.h_2.e(header, "$this$accountHeader");
+        Intrinsics.checkNotNullParameter(header, "$this$accountHeader");
         Bundle bundle = this.bundle;
         if (bundle != null) {
             header.a.v = bundle;
@@ -27,6 +32,6 @@ public final class AccountHeaderConfigurator extends q.p.c.i_2 implements q.p.b.
         // Adds a profile with empty name and email, styled by CalendarIconSetter.
         i.u.a.B(header, "", "", CalendarIconSetter.INSTANCE);
         header.a.q_3 = new b.a.a.l.d(R.drawable.a);
-        return q.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,15 @@ package app.home.callbacks;
 
 import info.belnolor.hillsong.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the calendar icon on a drawer profile entry; one shared instance.
  */
-public final class CalendarIconSetter extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class CalendarIconSetter extends Lambda implements Function1 {
 
     public static final CalendarIconSetter INSTANCE = new CalendarIconSetter();
 
@@ -14,10 +19,10 @@ public final class CalendarIconSetter extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         k.a.a.b.c.a profile = (k.a.a.b.e.a) o;
-        q.p.c.h_2.e(profile, "$this$profile");
+        Intrinsics.checkNotNullParameter(profile, "$this$profile");
         ((b.a.a.n.j_2) profile.a).m = new b.a.a.l.d(R.drawable.calender_64);
-        return q.k_2.a;
+        return Unit.INSTANCE;
     }
 }

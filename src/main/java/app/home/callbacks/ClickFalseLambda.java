@@ -2,14 +2,17 @@ package app.home.callbacks;
 
 import android.view.View;
 
-public final class ClickFalseLambda extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickFalseLambda extends Lambda implements Function1 {
 	public static final ClickFalseLambda INSTANCE = new ClickFalseLambda();
 
 	/**
 	 * Always returns false for any view, leaving the click unconsumed.
 	 */
 	@Override
-	public Object e(Object obj) {
+	public Object invoke(Object obj) {
 		View view = (View) obj;
 		return Boolean.FALSE;
 	}

@@ -10,6 +10,8 @@ import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataLoadedRunnable implements Runnable {
 	public final HomeActivity activity;
 	public final Bundle bundle;
@@ -18,8 +20,8 @@ public final class DataLoadedRunnable implements Runnable {
 	@Override
 	public final void run() {
 		ArrayList<Category> arrayList;
-		q.p.c.h_2.e(activity, "this$0");
-		q.p.c.h_2.e(data, "$data");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
+		Intrinsics.checkNotNullParameter(data, "$data");
 
 		activity.allVideos = data;
 		// Load Categories
@@ -28,11 +30,11 @@ public final class DataLoadedRunnable implements Runnable {
 
 			category.setLabel(sermon.category);
 			arrayList = activity.categories;
-			q.p.c.h_2.c(arrayList);
+			Intrinsics.checkNotNull(arrayList);
 
 			if (!arrayList.contains(category)) {
 				arrayList = activity.categories;
-				q.p.c.h_2.c(arrayList);
+				Intrinsics.checkNotNull(arrayList);
 				arrayList.add(category);
 			}
 		}

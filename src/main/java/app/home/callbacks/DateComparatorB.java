@@ -4,12 +4,14 @@ import app.model.Sermon;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Same ordering as DateComparator: newest date first.
  */
 public final class DateComparatorB<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return n.a.b.c.g(((Sermon) t2).date, ((Sermon) t).date);
+        return ComparisonsKt.compareValues(((Sermon) t2).date, ((Sermon) t).date);
     }
 }

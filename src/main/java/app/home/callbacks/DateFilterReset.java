@@ -4,10 +4,13 @@ import android.view.View;
 
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drawer action that clears the month filter by going back to page 0.
  */
-public final class DateFilterReset extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class DateFilterReset extends Lambda implements Function1 {
 
     public final DateActivity activity;
 
@@ -17,7 +20,7 @@ public final class DateFilterReset extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         DateActivity dateActivity = this.activity;
         dateActivity.currentPage = 0;

@@ -13,10 +13,15 @@ import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drawer entry for one month label: shows the matching page, or filters all videos by that label.
  */
-public final class DateFilterSelector extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class DateFilterSelector extends Lambda implements Function1 {
 
     public final String label;
     public final DateActivity activity;
@@ -28,7 +33,7 @@ public final class DateFilterSelector extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         Category category = new Category();
         category.setLabel(this.label);
@@ -39,13 +44,13 @@ public final class DateFilterSelector extends q.p.c.i_2 implements q.p.b.l_2 {
         boolean noCategories = dateActivity.categories == null || dateActivity.categories.isEmpty();
         if (!noCategories) {
             ArrayList<Category> arrayList = this.activity.categories;
-            q.p.c.h_2.c(arrayList);
-            if (q.m.c.a(arrayList, this.activity.selectedCategory)) {
+            Intrinsics.checkNotNull(arrayList);
+            if (CollectionsKt.contains(arrayList, this.activity.selectedCategory)) {
                 DateActivity dateActivity2 = this.activity;
                 List<Category> list = dateActivity2.categories;
-                q.p.c.h_2.c(list);
+                Intrinsics.checkNotNull(list);
                 Category category2 = this.activity.selectedCategory;
-                q.p.c.h_2.e(list, "$this$indexOf");
+                Intrinsics.checkNotNullParameter(list, "$this$indexOf");
                 // Pages are offset by one because page 0 is the unfiltered view; category index 2
                 // maps to page 3.
                 dateActivity2.currentPage = list.indexOf(category2) + 1;
@@ -60,7 +65,7 @@ public final class DateFilterSelector extends q.p.c.i_2 implements q.p.b.l_2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj : arrayList2) {
                     // Keeps only sermons whose formatted month-year equals the label exactly.
-                    if (q.p.c.h_2.a(VideoUtils.INSTANCE.formatMonthYear(((Sermon) obj).date), str)) {
+                    if (Intrinsics.areEqual(VideoUtils.INSTANCE.formatMonthYear(((Sermon) obj).date), str)) {
                         arrayList3.add(obj);
                     }
                 }

@@ -8,13 +8,21 @@ import android.widget.TextView;
 import app.databinding.ItemSermonBinding;
 import app.model.Sermon;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
 import java.util.Random;
 
-public final class DateItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DateItemBinder extends Lambda implements Function3 {
 	public final DateActivity activity;
 	public final DiscreteScrollView scrollView;
 
@@ -23,12 +31,12 @@ public final class DateItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
 	 * on that order.
 	 */
 	@Override
-	public Object c(Object o, Object o2, Object o3) {
+	public Object invoke(Object o, Object o2, Object o3) {
 		int position = ((Number) o).intValue();
 		Sermon a = (Sermon) o2;
 		ItemSermonBinding bind = (ItemSermonBinding) o3;
-		q.p.c.h_2.e(a, "a");
-		q.p.c.h_2.e(bind, "mb");
+		Intrinsics.checkNotNullParameter(a, "a");
+		Intrinsics.checkNotNullParameter(bind, "mb");
 		TextView textView = bind.descriptionText;
 		String string;
 
@@ -45,18 +53,18 @@ public final class DateItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
 		int[] array = activity.sectionIndices;
 		// The color array is filled by the activity; until that happens, binding a row fails here.
 		if (array == null) {
-			q.p.c.h_2.k("mMaterialColors");
+			Intrinsics.throwUninitializedPropertyAccessException("mMaterialColors");
 			throw null;
 		}
 		// Each bind picks a random entry, so the same row can change color when it is rebound.
 		int i2 = array[new Random().nextInt(array.length)];
-		b.d.a.i_2 load = b.d.a.b_2.e(activity);
+		RequestManager load = Glide.with(activity);
 		StringBuilder sb = new StringBuilder();
 		sb.append("https://i.ytimg.com/vi/");
 		sb.append(a.url);
 		sb.append("/default.jpg");
-		b.d.a.h_2 request = new b.d.a.h_2<>(load.k, load, Drawable.class, load.l).y(sb.toString());
-		request.w(new RandomBackgroundTarget(bind), null, request, b.d.a.s.e.a);
+		RequestBuilder<Drawable> request = load.asDrawable().load(sb.toString());
+		request.into(new RandomBackgroundTarget(bind));
 		RelativeLayout relativeLayout = bind.layout;
 		DiscreteScrollView scrollView = this.scrollView;
 		DateActivity activity = this.activity;
@@ -68,7 +76,7 @@ public final class DateItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
 		DateActivity activity1 = this.activity;
 
 		imageView.setOnClickListener(new DateItemClick(activity1, a));
-		return q.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public DateItemBinder(DateActivity dateActivity, DiscreteScrollView discreteScrollView) {

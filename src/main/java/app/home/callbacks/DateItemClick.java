@@ -6,6 +6,8 @@ import app.model.Sermon;
 import app.video.VideoUtils;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card options click that shows the love dialog for this sermon.
  */
@@ -23,8 +25,8 @@ public final class DateItemClick implements View.OnClickListener {
     public final void onClick(View view) {
         DateActivity dateActivity = this.activity;
         Sermon sermon = this.sermon;
-        q.p.c.h_2.e(dateActivity, "this$0");
-        q.p.c.h_2.e(sermon, "$a");
+        Intrinsics.checkNotNullParameter(dateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(sermon, "$a");
         VideoUtils.INSTANCE.showLoveDialog(dateActivity, sermon);
     }
 }

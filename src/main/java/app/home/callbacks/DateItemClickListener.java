@@ -5,6 +5,8 @@ import app.video.VideoUtils;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import info.belnolor.hillsong.view.ui.activities.PlayerActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item click opens the tapped sermon in PlayerActivity.
  */
@@ -21,7 +23,7 @@ public final class DateItemClickListener implements p.a.a.i.e {
         DateActivity dateActivity = this.activity;
         Sermon sermon = (Sermon) obj;
         int startIndex = DateActivity.startIndex;
-        q.p.c.h_2.e(dateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dateActivity, "this$0");
         VideoUtils videoUtils = VideoUtils.INSTANCE;
         // obj must be a Sermon, or the cast fails.
         videoUtils.launchVideo(dateActivity, sermon, PlayerActivity.class);

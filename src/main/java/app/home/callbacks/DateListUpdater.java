@@ -10,6 +10,8 @@ import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs on the UI thread: sorts sermons newest first, builds the month categories, then builds the
  * drawer, page, billing and rating prompt.
@@ -32,14 +34,14 @@ public final class DateListUpdater implements Runnable {
         Bundle bundle = this.bundle;
         ArrayList<Sermon> arrayList = this.data;
         int startIndex = DateActivity.startIndex;
-        q.p.c.h_2.e(dateActivity, "this$0");
-        q.p.c.h_2.e(arrayList, "$data");
-        q.p.c.h_2.e(arrayList, "list");
+        Intrinsics.checkNotNullParameter(dateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(arrayList, "$data");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         // Lists of size 0 or 1 are left unsorted.
         if (arrayList.size() > 1) {
             DateComparatorB comparator = new DateComparatorB<>();
-            q.p.c.h_2.e(arrayList, "$this$sortWith");
-            q.p.c.h_2.e(comparator, "comparator");
+            Intrinsics.checkNotNullParameter(arrayList, "$this$sortWith");
+            Intrinsics.checkNotNullParameter(comparator, "comparator");
             if (arrayList.size() > 1) {
                 Collections.sort(arrayList, comparator);
             }
@@ -49,15 +51,15 @@ public final class DateListUpdater implements Runnable {
         for (Sermon sermon : arrayList) {
             Category category = new Category();
             category.setLabel(VideoUtils.INSTANCE.formatMonthYear(sermon.date));
-            q.p.c.h_2.e(sermon.year + "0", "<set-?>");
+            Intrinsics.checkNotNullParameter(sermon.year + "0", "<set-?>");
             ArrayList<Category> arrayList2 = dateActivity.categories;
             // categories must already be non-null before this runs.
-            q.p.c.h_2.c(arrayList2);
+            Intrinsics.checkNotNull(arrayList2);
             // Duplicate month labels are added once, so categories keeps one entry per month in
             // sorted order; this depends on Category equality.
             if (!arrayList2.contains(category)) {
                 ArrayList<Category> arrayList3 = dateActivity.categories;
-                q.p.c.h_2.c(arrayList3);
+                Intrinsics.checkNotNull(arrayList3);
                 arrayList3.add(category);
             }
         }

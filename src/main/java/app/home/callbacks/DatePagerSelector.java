@@ -5,6 +5,8 @@ import androidx.viewpager.widget.ViewPager;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always moves the date pager to index 1, whatever currentPage holds.
  */
@@ -20,7 +22,7 @@ public final class DatePagerSelector implements Runnable {
     public final void run() {
         DateActivity dateActivity = this.activity;
         int startIndex = DateActivity.startIndex;
-        q.p.c.h_2.e(dateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dateActivity, "this$0");
         ((ViewPager) dateActivity.findViewById(R.id.vp)).setCurrentItem(1);
     }
 }

@@ -4,6 +4,8 @@ import app.video.VideoUtils;
 
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorRunnable implements Runnable {
     public final Exception exception;
     public final HomeActivity activity;
@@ -12,8 +14,8 @@ public final class ErrorRunnable implements Runnable {
         Exception exc = exception;
         HomeActivity homeActivity = this.activity;
         int startIndex = HomeActivity.startIndex;
-        q.p.c.h_2.e(exc, "$e");
-        q.p.c.h_2.e(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "$e");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Exceptions without a message show nothing, so such failures pass silently.
         String message = exc.getMessage();
         if (message != null) {

@@ -2,10 +2,13 @@ package app.home.callbacks;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drawer click handler that returns false for every view.
  */
-public final class FalseViewLambda extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class FalseViewLambda extends Lambda implements Function1 {
 
     public static final FalseViewLambda INSTANCE = new FalseViewLambda();
 
@@ -14,7 +17,7 @@ public final class FalseViewLambda extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return Boolean.FALSE;
     }

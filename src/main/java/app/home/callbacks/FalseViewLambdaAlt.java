@@ -2,10 +2,13 @@ package app.home.callbacks;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as FalseViewLambda: always returns false.
  */
-public final class FalseViewLambdaAlt extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class FalseViewLambdaAlt extends Lambda implements Function1 {
 
     public static final FalseViewLambdaAlt INSTANCE = new FalseViewLambdaAlt();
 
@@ -14,7 +17,7 @@ public final class FalseViewLambdaAlt extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return Boolean.FALSE;
     }

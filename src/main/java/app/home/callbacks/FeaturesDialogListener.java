@@ -2,6 +2,8 @@ package app.home.callbacks;
 
 import info.belnolor.hillsong.view.ui.activities.FeaturesActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * After purchase completes, shows a dialog telling the user to restart the app.
  */
@@ -16,7 +18,7 @@ public final class FeaturesDialogListener implements b.h.a.c.e {
     @Override
     public final void a(b.h.a.d.a result) {
         FeaturesActivity featuresActivity = this.activity;
-        q.p.c.h_2.e(featuresActivity, "this$0");
+        Intrinsics.checkNotNullParameter(featuresActivity, "this$0");
         int dialogState = b.h.a.e.h_2.t;
         b.h.a.e.h_2 dialog;
         // Building the dialog is locked on the dialog class.

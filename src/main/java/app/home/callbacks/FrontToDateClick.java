@@ -6,6 +6,8 @@ import app.video.VideoUtils;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import info.belnolor.hillsong.view.ui.activities.FrontActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens DateActivity from the front screen.
  */
@@ -21,7 +23,7 @@ public final class FrontToDateClick implements View.OnClickListener {
     public final void onClick(View view) {
         FrontActivity frontActivity = this.activity;
         int startIndex = FrontActivity.startIndex;
-        q.p.c.h_2.e(frontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(frontActivity, "this$0");
         VideoUtils videoUtils = VideoUtils.INSTANCE;
         VideoUtils.launchActivity(frontActivity, DateActivity.class);
     }

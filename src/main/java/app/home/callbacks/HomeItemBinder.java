@@ -2,6 +2,9 @@ package app.home.callbacks;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import app.databinding.ItemSermonBinding;
@@ -10,11 +13,16 @@ import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
 import java.util.Random;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds one Sermon row: subtitle, title, a thumbnail load, and click handlers for the card and its
  * options icon. Takes three arguments, hence the arity of 3 passed to super.
  */
-public final class HomeItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
+public final class HomeItemBinder extends Lambda implements Function3 {
 
     public final HomeActivity activity;
     public final DiscreteScrollView scrollView;
@@ -26,12 +34,12 @@ public final class HomeItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
     }
 
     @Override
-    public Object c(Object position, Object item, Object itemBinding) {
+    public Object invoke(Object position, Object item, Object itemBinding) {
         int intValue = ((Number) position).intValue();
         Sermon sermon = (Sermon) item;
         ItemSermonBinding binding = (ItemSermonBinding) itemBinding;
-        q.p.c.h_2.e(sermon, "a");
-        q.p.c.h_2.e(binding, "mb");
+        Intrinsics.checkNotNullParameter(sermon, "a");
+        Intrinsics.checkNotNullParameter(binding, "mb");
         // An empty duration still sets the text explicitly, so a recycled row never keeps the
         // previous sermon's subtitle.
         if (sermon.duration.length() > 0) {
@@ -43,7 +51,7 @@ public final class HomeItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
         int[] colors = this.activity.themeColors;
         // Both reads of themeColors must be non-null; either null ends in the same failure path.
         if (colors == null) {
-            q.p.c.h_2.k("mMaterialColors");
+            Intrinsics.throwUninitializedPropertyAccessException("mMaterialColors");
             throw null;
         }
         Random random = new Random();
@@ -51,17 +59,17 @@ public final class HomeItemBinder extends q.p.c.i_2 implements q.p.b.q_2 {
         if (colorsForBound != null) {
             // The colour is drawn from the first array but bounded by the second array's length.
             int color = colors[random.nextInt(colorsForBound.length)];
-            b.d.a.i_2 requestManager = b.d.a.b_2.e(this.activity);
+            RequestManager requestManager = Glide.with(this.activity);
             StringBuilder url = new StringBuilder("https://i.ytimg.com/vi/");
             url.append(sermon.url);
             url.append("/default.jpg");
-            b.d.a.h_2 requestBuilder = new b.d.a.h_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l).y(url.toString());
-            requestBuilder.w(new SermonBackgroundTarget(binding), null, requestBuilder, b.d.a.s.e.a);
+            RequestBuilder<Drawable> requestBuilder = requestManager.asDrawable().load(url.toString());
+            requestBuilder.into(new SermonBackgroundTarget(binding));
             binding.layout.setOnClickListener(new HomeVideoClickListener(this.scrollView, intValue, this.activity, sermon));
             binding.optionsImage.setOnClickListener(new HomeOptionsClickListener(this.activity, sermon));
-            return q.k_2.a;
+            return Unit.INSTANCE;
         }
-        q.p.c.h_2.k("mMaterialColors");
+        Intrinsics.throwUninitializedPropertyAccessException("mMaterialColors");
         throw null;
     }
 }

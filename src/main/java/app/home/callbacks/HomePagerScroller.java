@@ -5,6 +5,8 @@ import androidx.viewpager.widget.ViewPager;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the pager on HomeActivity to its saved currentPage.
  */
@@ -20,7 +22,7 @@ public final class HomePagerScroller implements Runnable {
     public final void run() {
         HomeActivity homeActivity = this.activity;
         int startIndex = HomeActivity.startIndex;
-        q.p.c.h_2.e(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         ((ViewPager) homeActivity.findViewById(R.id.vp)).setCurrentItem(homeActivity.currentPage);
     }
 }

@@ -5,10 +5,12 @@ import app.model.Sermon;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
-import q.p.b.l_2;
-import q.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomePrimaryItemLambda extends i_2 implements l_2 {
+
+public final class HomePrimaryItemLambda extends Lambda implements Function1 {
 
     public final Sermon sermon;
 
@@ -21,13 +23,13 @@ public final class HomePrimaryItemLambda extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object e(final Object object) {
+    public final Object invoke(final Object object) {
         // Styles the menu item white on accent and runs the category filter when it is picked.
         final k.a.a.b.c.a item = (k.a.a.b.b.a) object;
         item.d(R.color.white);
         item.c(R.color.colorAccent);
         item.b(new HomeSermonFilterLambda(sermon, activity));
         // Returns the unit value required by the one-argument function type.
-        return q.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q.p.b.l_2;
-import q.p.c.h_2;
-import q.p.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 
 /**
  * Runs when a sermon's category is chosen: shows that category's page, or filters the videos
  * inline.
  */
-public final class HomeSermonFilterLambda extends i_2 implements l_2 {
+public final class HomeSermonFilterLambda extends Lambda implements Function1 {
 
     public final Sermon sermon;
 
@@ -35,7 +38,7 @@ public final class HomeSermonFilterLambda extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object e(final Object object) {
+    public final Object invoke(final Object object) {
         final View view = (View) object;
         final Category category = new Category();
         category.setLabel(sermon.category);
@@ -46,7 +49,7 @@ public final class HomeSermonFilterLambda extends i_2 implements l_2 {
         // With no categories loaded the tap changes only the selection.
         if (categories != null && !categories.isEmpty()) {
             final List<Category> categoryList = activity.categories;
-            if (q.m.c.a(categoryList, activity.selectedCategory)) {
+            if (CollectionsKt.contains(categoryList, activity.selectedCategory)) {
                 // Pages are offset by one, since page 0 is a leading page; the third category
                 // gives page 3.
                 activity.currentPage = categoryList.indexOf(activity.selectedCategory) + 1;
@@ -58,7 +61,7 @@ public final class HomeSermonFilterLambda extends i_2 implements l_2 {
                 final List<Sermon> filtered = new ArrayList<>();
                 for (final Sermon video : activity.allVideos) {
                     // A video matches when its category equals or starts with the sermon's category.
-                    if (h_2.a(video.category, sermon.category) || q.v.f.a(video.category, sermon.category, false, 2)) {
+                    if (Intrinsics.areEqual(video.category, sermon.category) || StringsKt.startsWith(video.category, sermon.category, false)) {
                         filtered.add(video);
                     }
                 }

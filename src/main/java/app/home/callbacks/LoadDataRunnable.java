@@ -13,6 +13,8 @@ import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load Video List
  */
@@ -30,11 +32,11 @@ public final class LoadDataRunnable implements Runnable {
 		HomeActivity activity = this.activity;
 		Handler handler = this.handler;
 		Bundle bundle = this.bundle;
-		q.p.c.h_2.e(activity, "this$0");
-		q.p.c.h_2.e(handler, "$handler");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
+		Intrinsics.checkNotNullParameter(handler, "$handler");
 		try {
 			int[] intArray = activity.getResources().getIntArray(R.array.colors);
-			q.p.c.h_2.d(intArray, "resources.getIntArray(R.array.colors)");
+			Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.colors)");
 			activity.themeColors = intArray;
 			Preferences preferences = activity.billingManager;
 			if (preferences != null) {

@@ -12,6 +12,8 @@ import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Background job that refreshes the stored video list and then hands it to the UI thread through
  * the handler.
@@ -34,11 +36,11 @@ public final class LoadDatesTask implements Runnable {
         Handler handler = this.handler;
         Bundle bundle = this.bundle;
         int startIndex = DateActivity.startIndex;
-        q.p.c.h_2.e(dateActivity, "this$0");
-        q.p.c.h_2.e(handler, "$handler");
+        Intrinsics.checkNotNullParameter(dateActivity, "this$0");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
         try {
             int[] intArray = dateActivity.getResources().getIntArray(R.array.colors);
-            q.p.c.h_2.d(intArray, "resources.getIntArray(R.array.colors)");
+            Intrinsics.checkNotNullExpressionValue(intArray, "resources.getIntArray(R.array.colors)");
             dateActivity.sectionIndices = intArray;
             Preferences helper = dateActivity.editionHelper;
             Integer valueOf = null;
@@ -49,7 +51,7 @@ public final class LoadDatesTask implements Runnable {
                 if (helper2 != null) {
                     valueOf = helper2.getAppVersion2();
                 }
-                q.p.c.h_2.c(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 if (valueOf.intValue() < 7) {
                     Preferences preferences = dateActivity.editionHelper;
                     if (preferences != null) {

@@ -3,11 +3,16 @@ package app.home.callbacks;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Styles the top drawer item: white and accent colours, a bookmark icon, and the filter-reset
  * click.
  */
-public final class PrimaryItemStyler extends q.p.c.i_2 implements q.p.b.l_2 {
+public final class PrimaryItemStyler extends Lambda implements Function1 {
 
     public final DateActivity activity;
 
@@ -17,15 +22,15 @@ public final class PrimaryItemStyler extends q.p.c.i_2 implements q.p.b.l_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         k.a.a.b.b.a item = (k.a.a.b.b.a) o;
-        q.p.c.h_2.e(item, "$this$primaryItem");
+        Intrinsics.checkNotNullParameter(item, "$this$primaryItem");
         item.d(R.color.white);
         item.c(R.color.colorAccent);
         item.g(R.color.colorAccent);
         item.e(R.color.white);
         item.f(b.a.c.k.c.a.a.a_2.faw_bookmark);
         item.b(new DateFilterReset(this.activity));
-        return q.k_2.a;
+        return Unit.INSTANCE;
     }
 }

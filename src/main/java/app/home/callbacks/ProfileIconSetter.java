@@ -1,6 +1,11 @@
 package app.home.callbacks;
 
-public final class ProfileIconSetter extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileIconSetter extends Lambda implements Function1 {
 	public static final ProfileIconSetter INSTANCE = 
 	new ProfileIconSetter();
 	/**
@@ -8,13 +13,13 @@ public final class ProfileIconSetter extends q.p.c.i_2 implements q.p.b.l_2 {
 	 * setting in field a.
 	 */
 	@Override
-	public Object e(Object any) {
+	public Object invoke(Object any) {
 		k.a.a.b.c.a it = (k.a.a.b.e.a) any;
-		q.p.c.h_2.e(it, "$this$profile");
+		Intrinsics.checkNotNullParameter(it, "$this$profile");
 		b.a.a.n.j_2 setting = (b.a.a.n.j_2) it.a;
 		b.a.a.l.d image = new b.a.a.l.d(info.belnolor.hillsong.R.drawable.category_32);
 		setting.m = image;
-		return q.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ProfileIconSetter() {

@@ -5,12 +5,17 @@ import android.graphics.drawable.Drawable;
 import app.databinding.ItemSermonBinding;
 import app.video.AppConstants;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target that sets the row background to the loaded thumbnail.
  */
-public final class RandomBackgroundTarget extends b.d.a.q.j.c {
+public final class RandomBackgroundTarget extends CustomTarget<Drawable> {
 
     public final ItemSermonBinding binding;
 
@@ -19,9 +24,8 @@ public final class RandomBackgroundTarget extends b.d.a.q.j.c {
     }
 
     @Override
-    public void b(Object obj, b.d.a.q.k.b_2 transition) {
-        Drawable drawable = (Drawable) obj;
-        q.p.c.h_2.e(drawable, "resource");
+    public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
+        Intrinsics.checkNotNullParameter(drawable, "resource");
         this.binding.layout.setBackground(drawable);
     }
 
@@ -29,7 +33,7 @@ public final class RandomBackgroundTarget extends b.d.a.q.j.c {
      * On load failure, picks a random bundled background; AppConstants.imageResources must not be empty.
      */
     @Override
-    public void c(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         AppConstants backgrounds = AppConstants.INSTANCE;
         Integer[] resources = AppConstants.imageResources;
         int intValue = resources[new Random().nextInt(resources.length)];
@@ -40,5 +44,5 @@ public final class RandomBackgroundTarget extends b.d.a.q.j.c {
      * Clearing the load leaves the current background in place.
      */
     @Override
-    public void g(Drawable drawable) {}
+    public void onLoadCleared(Drawable drawable) {}
 }

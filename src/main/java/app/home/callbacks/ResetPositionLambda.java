@@ -4,11 +4,14 @@ import android.view.View;
 
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
-public final class ResetPositionLambda extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetPositionLambda extends Lambda implements Function1 {
 	public final HomeActivity activity;
 
 	@Override
-	public Object e(Object any) {
+	public Object invoke(Object any) {
 		View view = (View) any;
 		activity.currentPage = 0;
 		activity.setupPages(null, null);

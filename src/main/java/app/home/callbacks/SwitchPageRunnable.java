@@ -5,6 +5,8 @@ import androidx.viewpager.widget.ViewPager;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the view pager to its second page.
  */
@@ -13,7 +15,7 @@ public final class SwitchPageRunnable implements Runnable {
 	@Override
 	public final void run() {
 		i.b.c.m_2 compatActivity = activity;
-		q.p.c.h_2.e(compatActivity, "this$0");
+		Intrinsics.checkNotNullParameter(compatActivity, "this$0");
 		((ViewPager) compatActivity.findViewById(R.id.vp)).setCurrentItem(1);
 	}
 

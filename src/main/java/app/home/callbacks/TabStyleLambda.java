@@ -3,7 +3,12 @@ package app.home.callbacks;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
-public final class TabStyleLambda extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabStyleLambda extends Lambda implements Function1 {
 	public final HomeActivity activity;
 
 	/**
@@ -11,16 +16,16 @@ public final class TabStyleLambda extends q.p.c.i_2 implements q.p.b.l_2 {
 	 * the first one.
 	 */
 	@Override
-	public Object e(Object any) {
+	public Object invoke(Object any) {
 		k.a.a.b.b.a item = (k.a.a.b.b.a) any;
-		q.p.c.h_2.e(item, "$this$primaryItem");
+		Intrinsics.checkNotNullParameter(item, "$this$primaryItem");
 		item.d(R.color.white);
 		item.c(R.color.colorAccent);
 		item.g(R.color.colorAccent);
 		item.e(R.color.white);
 		item.f(b.a.c.k.c.a.a.a_2.faw_bookmark);
 		item.b(new ResetPositionLambda(activity));
-		return q.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public TabStyleLambda(HomeActivity homeActivity) {

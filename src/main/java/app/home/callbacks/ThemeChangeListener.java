@@ -4,6 +4,8 @@ import app.video.Preferences;
 import info.belnolor.hillsong.R;
 import info.belnolor.hillsong.view.ui.activities.HomeActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the theme and colors picked by name.
  */
@@ -20,7 +22,7 @@ public final class ThemeChangeListener implements b.h.a.c.c {
 		int style;
 		// The check compares against the activity field itself, so it passes whenever the listener
 		// was built with a non-null activity.
-		q.p.c.h_2.e(it, "this$0");
+		Intrinsics.checkNotNullParameter(it, "this$0");
 		if (text != null) {
 			switch (text) {
 				case "Orange": {

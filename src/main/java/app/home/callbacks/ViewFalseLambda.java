@@ -2,11 +2,14 @@ package app.home.callbacks;
 
 import android.view.View;
 
-public final class ViewFalseLambda extends q.p.c.i_2 implements q.p.b.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewFalseLambda extends Lambda implements Function1 {
 	public static final ViewFalseLambda INSTANCE = new ViewFalseLambda();
 
 	@Override
-	public Object e(Object obj) {
+	public Object invoke(Object obj) {
 		View view = (View) obj;
 		return Boolean.FALSE;
 	}

@@ -1,7 +1,7 @@
 package app.prefs.cache;
 
-import b.g.d.i_2;
 
+import com.google.gson.Gson;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,8 +10,8 @@ import app.prefs.PreferenceProvider;
 
 public final class GsonCache {
 
-    public final static i_2 gson = new i_2();
+    public final static Gson gson = new Gson();
 
-    public final static Map<PreferenceProvider, i_2> gsonByStore = MapsKt.withDefaultMutable(new LinkedHashMap<>(), GsonCacheInit.INSTANCE);
+    public final static Map<PreferenceProvider, Gson> gsonByStore = MapsKt.withDefaultMutable(new LinkedHashMap<>(), GsonCacheInit.INSTANCE);
 
 }

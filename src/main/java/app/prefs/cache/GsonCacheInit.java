@@ -1,12 +1,13 @@
 package app.prefs.cache;
 
-import q.p.b.l_2;
-import q.p.c.h_2;
-import q.p.c.i_2;
 
 import app.prefs.PreferenceProvider;
 
-public final class GsonCacheInit extends i_2 implements l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GsonCacheInit extends Lambda implements Function1 {
 
     public static final GsonCacheInit INSTANCE = new GsonCacheInit();
 
@@ -15,8 +16,8 @@ public final class GsonCacheInit extends i_2 implements l_2 {
     }
 
     @Override
-    public Object e(Object it) {
-        h_2.e((PreferenceProvider) it, "it");
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((PreferenceProvider) it, "it");
         return GsonCache.gson;
     }
 }

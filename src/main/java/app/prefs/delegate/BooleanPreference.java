@@ -3,7 +3,8 @@ package app.prefs.delegate;
 import android.content.SharedPreferences;
 
 import app.prefs.PreferenceProvider;
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.t.f;
 
 public final class BooleanPreference implements q.q.a {
@@ -12,7 +13,7 @@ public final class BooleanPreference implements q.q.a {
     public final boolean defaultValue;
 
     public BooleanPreference(String key, boolean defaultValue) {
-        h_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.defaultValue = defaultValue;
     }
@@ -20,8 +21,8 @@ public final class BooleanPreference implements q.q.a {
     @Override
     public Object b(Object thisRef, f property) {
         PreferenceProvider provider = (PreferenceProvider) thisRef;
-        h_2.e(provider, "thisRef");
-        h_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(provider, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         return provider.getPreferences().getBoolean(key, defaultValue);
     }
 
@@ -29,10 +30,10 @@ public final class BooleanPreference implements q.q.a {
     public void a(Object thisRef, f property, Object value) {
         PreferenceProvider provider = (PreferenceProvider) thisRef;
         boolean booleanValue = (Boolean) value;
-        h_2.e(provider, "thisRef");
-        h_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(provider, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = provider.getPreferences().edit();
-        h_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean(key, booleanValue);
         editor.apply();
     }

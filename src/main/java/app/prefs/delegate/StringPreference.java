@@ -3,7 +3,8 @@ package app.prefs.delegate;
 import android.content.SharedPreferences;
 
 import app.prefs.PreferenceProvider;
-import q.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.t.f;
 
 public final class StringPreference implements q.q.a {
@@ -12,8 +13,8 @@ public final class StringPreference implements q.q.a {
     public final String defaultValue;
 
     public StringPreference(String key, String defaultValue) {
-        h_2.e(key, "key");
-        h_2.e(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         this.key = key;
         this.defaultValue = defaultValue;
     }
@@ -21,10 +22,10 @@ public final class StringPreference implements q.q.a {
     @Override
     public Object b(Object thisRef, f property) {
         PreferenceProvider provider = (PreferenceProvider) thisRef;
-        h_2.e(provider, "thisRef");
-        h_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(provider, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         String string = provider.getPreferences().getString(key, defaultValue);
-        h_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -32,11 +33,11 @@ public final class StringPreference implements q.q.a {
     public void a(Object thisRef, f property, Object value) {
         PreferenceProvider provider = (PreferenceProvider) thisRef;
         String stringValue = (String) value;
-        h_2.e(provider, "thisRef");
-        h_2.e(property, "property");
-        h_2.e(stringValue, "value");
+        Intrinsics.checkNotNullParameter(provider, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(stringValue, "value");
         SharedPreferences.Editor editor = provider.getPreferences().edit();
-        h_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString(key, stringValue);
         editor.apply();
     }

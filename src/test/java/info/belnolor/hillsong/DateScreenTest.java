@@ -14,6 +14,7 @@ import app.video.VideoUtils;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ public class DateScreenTest {
 
   private static List<String> monthsShown(DateActivity activity) {
     ViewPager pager = activity.findViewById(R.id.vp);
-    View page = ((b.j.a.d.b_2) pager.getAdapter()).g(pager.getCurrentItem());
+    View page = ((ViewPagerItemAdapter) pager.getAdapter()).getPage(pager.getCurrentItem());
     RecyclerView disc = page.findViewById(R.id.discView);
     List<String> months = new ArrayList<>();
     for (Object s : ((FilterableAdapter<?>) disc.getAdapter()).activeItems()) months.add(VideoUtils.INSTANCE.formatMonthYear(((Sermon) s).date));

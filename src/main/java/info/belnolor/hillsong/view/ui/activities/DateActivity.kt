@@ -12,17 +12,20 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 
 import b.a.a.d
 
+import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
-
-import i.s.b0
 
 import info.belnolor.hillsong.R
 
@@ -113,7 +116,7 @@ class DateActivity : BaseActivity() {
         // onConfigurationChanged applies the same rule later.
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) topFrame.visibility = View.GONE else topFrame.visibility = View.VISIBLE
 
-        val model = b0(this).a(ListViewModel::class.java)
+        val model = ViewModelProvider(this)[ListViewModel::class.java]
 
          editionHelper = Preferences(this)
 
@@ -180,12 +183,12 @@ class DateActivity : BaseActivity() {
         // keeps whatever it showed before.
         if (categories.isNullOrEmpty()) return
 
-        val pages = b.j.a.d.c(this)
-        for (category in categories!!) pages.add(b.j.a.d.a.a(category.label, R.layout._recycler))
+        val pages = ViewPagerItems(this)
+        for (category in categories!!) pages.add(ViewPagerItem.of(category.label, R.layout._recycler))
         // "Home" is inserted at index 0 after the categories are added, so every category tab sits
         // one position to the right of its index in categories.
-        pages.add(0, b.j.a.d.a.a("Home", R.layout._recycler))
-        val pagerAdapter = b.j.a.d.b_2(pages)
+        pages.add(0, ViewPagerItem.of("Home", R.layout._recycler))
+        val pagerAdapter = ViewPagerItemAdapter(pages)
         findViewById<ViewPager>(R.id.vp).adapter = pagerAdapter
         findViewById<SmartTabLayout>(R.id.tabs).setViewPager(findViewById(R.id.vp))
         findViewById<SmartTabLayout>(R.id.tabs).setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -196,7 +199,7 @@ class DateActivity : BaseActivity() {
                 // position 0, selectedCategory keeps its previous value.
                 if (!categories.isNullOrEmpty() && position != 0) selectedCategory = categories!![position - 1]
 
-                val pageView = pagerAdapter.g(position)
+                val pageView = pagerAdapter.getPage(position)
                 var headerTV: TextView? = null
                 var msgTV: TextView? = null
                 var discView: DiscreteScrollView? = null
@@ -315,8 +318,8 @@ class DateActivity : BaseActivity() {
                 val ids = AppConstants.imageResources
                 // Picks an index in [0, ids.size). AppConstants.imageResources must be non-empty here.
                 val imageId = ids[Random().nextInt(ids.size)]
-                b.d.a.b_2.e(this@DateActivity).l(imageId).e(R.drawable.sunset)
-                    .x(findViewById<PhotoView>(R.id.photoView))
+                Glide.with(this@DateActivity).load(imageId).placeholder(R.drawable.sunset)
+                    .into(findViewById<PhotoView>(R.id.photoView))
                 findViewById<PhotoView>(R.id.photoView)
                     .setAnimation(AnimationUtils.loadAnimation(this@DateActivity, R.anim.fade_in))
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker (shrunk name): a parameter type only.
-package q.p.c;
-
-public final class f {
-}
