@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
+import br.tiagohm.markdownview.css.StyleSheet;
+
 import org.commonmark.parser.Parser;
 import org.commonmark.renderer.html.HtmlRenderer;
 
@@ -17,19 +19,19 @@ import java.util.List;
 
 public class MarkdownView extends WebView {
 
-    private final List<j.a.a.c.c> styleSheets = new ArrayList<>();
+    private final List<StyleSheet> styleSheets = new ArrayList<>();
 
     public MarkdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(j.a.a.c.c styleSheet) {
+    public void addStyleSheet(StyleSheet styleSheet) {
         styleSheets.add(styleSheet);
     }
 
-    public void b(String asset) {
+    public void loadMarkdownFromAsset(String asset) {
         StringBuilder html = new StringBuilder("<html><head>");
-        for (j.a.a.c.c styleSheet : styleSheets) html.append(styleSheet.toHTML());
+        for (StyleSheet styleSheet : styleSheets) html.append(styleSheet.toHTML());
         html.append("</head><body>");
         try (Reader reader = new InputStreamReader(getContext().getAssets().open(asset), "UTF-8")) {
             html.append(HtmlRenderer.builder().build().render(Parser.builder().build().parseReader(reader)));

@@ -13,18 +13,18 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-import p.a.a.i.b_2;
-import p.a.a.i.e;
-import p.a.a.i.f;
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
-public class SimpleSearchDialogCompat extends b_2 {
+public class SimpleSearchDialogCompat extends BaseSearchDialogCompat {
 
-    public SimpleSearchDialogCompat(Context context, String title, String hint, Filter filter, ArrayList<? extends f> items, e listener) {
+    public SimpleSearchDialogCompat(Context context, String title, String hint, Filter filter, ArrayList<? extends Searchable> items, SearchResultListener listener) {
         super(context);
         setTitle(title);
-        ArrayList<f> shown = new ArrayList<>(items);
+        ArrayList<Searchable> shown = new ArrayList<>(items);
         ArrayList<String> titles = new ArrayList<>();
-        for (f item : shown) titles.add(item.getTitle());
+        for (Searchable item : shown) titles.add(item.getTitle());
         ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles);
         EditText search = new EditText(context);
         search.setHint(hint);
@@ -42,7 +42,7 @@ public class SimpleSearchDialogCompat extends b_2 {
                 String query = s.toString().toLowerCase();
                 shown.clear();
                 titles.clear();
-                for (f item : items) {
+                for (Searchable item : items) {
                     if (item.getTitle().toLowerCase().contains(query)) {
                         shown.add(item);
                         titles.add(item.getTitle());
@@ -53,7 +53,7 @@ public class SimpleSearchDialogCompat extends b_2 {
         });
         ListView list = new ListView(context);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> listener.a(this, shown.get(position), position));
+        list.setOnItemClickListener((parent, view, position, id) -> listener.onSelected(this, shown.get(position), position));
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         box.addView(search);

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import p.a.a.i.f;
+import ir.mirrajabi.searchdialog.core.Searchable;
 
 
 /**
  * One sermon record; each annotation names the JSON key the field is filled from, so "name" fills
  * title.
  */
-public final class Sermon implements Serializable, f {
+public final class Sermon implements Serializable, Searchable {
 
     @SerializedName("id")
     public String id = "";

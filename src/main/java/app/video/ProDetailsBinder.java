@@ -3,6 +3,8 @@ package app.video;
 import android.view.View;
 
 import br.tiagohm.markdownview.MarkdownView;
+import br.tiagohm.markdownview.css.ExternalStyleSheet;
+import br.tiagohm.markdownview.css.styles.Github;
 
 import info.belnolor.hillsong.R;
 
@@ -23,10 +25,10 @@ public final class ProDetailsBinder implements b.h.a.e.f.g {
         Intrinsics.checkNotNullParameter(activity, "$a");
         MarkdownView markdownView = view.findViewById(R.id.markdownView);
         if (markdownView != null) {
-            markdownView.a(new j.a.a.c.d.a());
+            markdownView.addStyleSheet(new Github());
         }
         markdownView.setWebViewClient(new UpgradeWebViewClient(activity));
-        markdownView.a(new j.a.a.c.a("file:///android_asset/dark_theme.css", null));
-        markdownView.b(Intrinsics.areEqual((new Preferences(activity)).getEdition(), "full_edition") ? "pro.md" : "free.md");
+        markdownView.addStyleSheet(new ExternalStyleSheet("file:///android_asset/dark_theme.css", null));
+        markdownView.loadMarkdownFromAsset(Intrinsics.areEqual((new Preferences(activity)).getEdition(), "full_edition") ? "pro.md" : "free.md");
     }
 }

@@ -5,12 +5,15 @@ import app.video.VideoUtils;
 import info.belnolor.hillsong.view.ui.activities.DateActivity;
 import info.belnolor.hillsong.view.ui.activities.PlayerActivity;
 
+import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
+import ir.mirrajabi.searchdialog.core.SearchResultListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item click opens the tapped sermon in PlayerActivity.
  */
-public final class DateItemClickListener implements p.a.a.i.e {
+public final class DateItemClickListener implements SearchResultListener {
 
     public final DateActivity activity;
 
@@ -19,7 +22,7 @@ public final class DateItemClickListener implements p.a.a.i.e {
     }
 
     @Override
-    public final void a(p.a.a.i.b_2 adapter, Object obj, int position) {
+    public final void onSelected(BaseSearchDialogCompat adapter, Object obj, int position) {
         DateActivity dateActivity = this.activity;
         Sermon sermon = (Sermon) obj;
         int startIndex = DateActivity.startIndex;

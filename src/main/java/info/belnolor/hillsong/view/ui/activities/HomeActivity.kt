@@ -24,6 +24,7 @@ import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.transform.Pivot
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
+import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat
 import app.filter.FilterableAdapter
 import info.belnolor.hillsong.R
 import app.video.AppState
@@ -105,7 +106,7 @@ class HomeActivity : BaseActivity(){
                 if (Preferences(self)
                         .getEdition() == "full_edition"
                 ) {
-                    val searchDialog = p.a.a.e(
+                    val searchDialog = SimpleSearchDialogCompat(
                         this@HomeActivity,
                         "Search by Title...",
                         "Which Documentary are you looking for...?", null,

@@ -1,12 +1,12 @@
 // Stands in for MarkdownView css.ExternalStyleSheet: a link to a CSS file.
-package j.a.a.c;
+package br.tiagohm.markdownview.css;
 
-public class a implements c {
+public class ExternalStyleSheet implements StyleSheet {
 
     private final String url;
     private final String media;
 
-    public a(String url, String media) {
+    public ExternalStyleSheet(String url, String media) {
         this.url = url;
         this.media = media;
     }

@@ -1,7 +1,7 @@
 // Stands in for search-dialog core.Searchable: an item found by its title.
-package p.a.a.i;
+package ir.mirrajabi.searchdialog.core;
 
-public interface f {
+public interface Searchable {
 
     String getTitle();
 }

@@ -1,7 +1,7 @@
 // Stands in for MarkdownView css.StyleSheet: what a style sheet puts in the page head.
-package j.a.a.c;
+package br.tiagohm.markdownview.css;
 
-public interface c {
+public interface StyleSheet {
 
     String toHTML();
 }

@@ -1,12 +1,12 @@
 // Stands in for search-dialog core.BaseSearchDialogCompat: the search dialog type.
-package p.a.a.i;
+package ir.mirrajabi.searchdialog.core;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public abstract class b_2 extends Dialog {
+public abstract class BaseSearchDialogCompat extends Dialog {
 
-    protected b_2(Context context) {
+    protected BaseSearchDialogCompat(Context context) {
         super(context);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for MarkdownView css.styles.Github: a built-in GitHub-like style sheet.
-package j.a.a.c.d;
+package br.tiagohm.markdownview.css.styles;
 
-public class a implements j.a.a.c.c {
+import br.tiagohm.markdownview.css.StyleSheet;
+
+public class Github implements StyleSheet {
 
     @Override
     public String toHTML() {
