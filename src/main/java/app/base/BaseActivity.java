@@ -18,8 +18,6 @@ public abstract class BaseActivity extends m_2 {
   @Override
   public void attachBaseContext(final Context base) {
     Intrinsics.checkNotNullParameter(base, "context");
-    final Context calligraphyContextWrapper = ViewPumpContextWrapper.wrap(base);
-
-    super.attachBaseContext(calligraphyContextWrapper);
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
   }
 }

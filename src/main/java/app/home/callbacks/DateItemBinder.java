@@ -58,12 +58,12 @@ public final class DateItemBinder extends Lambda implements Function3 {
 		}
 		// Each bind picks a random entry, so the same row can change color when it is rebound.
 		int i2 = array[new Random().nextInt(array.length)];
-		RequestManager load = Glide.with(activity);
+		RequestManager requestManager = Glide.with(activity);
 		StringBuilder sb = new StringBuilder();
 		sb.append("https://i.ytimg.com/vi/");
 		sb.append(a.url);
 		sb.append("/default.jpg");
-		RequestBuilder<Drawable> request = load.asDrawable().load(sb.toString());
+		RequestBuilder<Drawable> request = requestManager.asDrawable().load(sb.toString());
 		request.into(new RandomBackgroundTarget(bind));
 		RelativeLayout relativeLayout = bind.layout;
 		DiscreteScrollView scrollView = this.scrollView;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CardBindingTest {
 
-  /** J12: each of the 15 card layouts inflates through DataBindingUtil into its binding class with its views bound. */
+  /** Each of the 15 card layouts inflates through DataBindingUtil into its binding class with its views bound. */
   @Test
   public void eachCardLayoutInflatesIntoItsBinding() throws Exception {
     Object[][] cards = {

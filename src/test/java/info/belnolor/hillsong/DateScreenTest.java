@@ -31,7 +31,7 @@ public class DateScreenTest {
   private static final List<String> MONTHS = Arrays.asList("Home", "September,2024", "May,2024",
       "February,2024", "October,2023", "June,2023", "March,2023", "January,2023");
 
-  /** J3: one tab per month newest first; the drawer's years hold their months; a picked month fills the carousel. */
+  /** One tab per month newest first; the drawer's years hold their months; a picked month fills the carousel. */
   @Test
   public void monthTabsNewestFirstAndDrawerMonthShowsOnlyThatMonth() throws Exception {
     DateActivity activity = Robolectric.buildActivity(DateActivity.class).setup().get();
@@ -51,7 +51,7 @@ public class DateScreenTest {
     assertEquals(Arrays.asList("May,2024", "May,2024"), monthsShown(activity));
   }
 
-  /** J11: Back and a state save that come before the loader has built the drawer do not crash. */
+  /** Back and a state save that come before the loader has built the drawer do not crash. */
   @Test
   public void backAndStateSaveBeforeTheDrawerIsBuilt() throws Exception {
     ActivityController<DateActivity> controller = Robolectric.buildActivity(DateActivity.class).create().start().resume();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrontScreenTest {
-  /** J1: the front screen's two cards and its button open Home, Date and Features. */
+  /** The front screen's two cards and its button open Home, Date and Features. */
   @Test
   public void entriesOpenHomeDateAndFeatures() {
     FrontActivity activity = Robolectric.buildActivity(FrontActivity.class).setup().get();

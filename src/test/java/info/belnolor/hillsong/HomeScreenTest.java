@@ -40,7 +40,7 @@ public class HomeScreenTest {
   private ActivityController<HomeActivity> controller;
   private HomeActivity home;
 
-  /** J2: the asset list is stored, tabs and carousels follow its categories, the drawer picks one. */
+  /** The asset list is stored, tabs and carousels follow its categories, the drawer picks one. */
   @Test
   public void categoriesBecomeTabsCarouselsAndDrawerEntries() throws Exception {
     start();
@@ -69,7 +69,7 @@ public class HomeScreenTest {
     assertEquals(5, inCategory(3, "Faith"));
   }
 
-  /** J5: Love stores a card's sermon, the Home tab shows it; Unlove removes it, the message returns. */
+  /** Love stores a card's sermon, the Home tab shows it; Unlove removes it, the message returns. */
   @Test
   public void loveAndUnloveFillAndEmptyTheHomeTab() throws Exception {
     start();
@@ -91,7 +91,7 @@ public class HomeScreenTest {
     assertEquals(0, carousel(0).getItemCount());
   }
 
-  /** J11: the slideshow runs only while resumed, rotation hides the top frame, Back shuts the drawer first. */
+  /** The slideshow runs only while resumed, rotation hides the top frame, Back shuts the drawer first. */
   @Test
   public void slideshowRotationAndBack() throws Exception {
     start();
@@ -123,7 +123,7 @@ public class HomeScreenTest {
     assertTrue(home.isFinishing());
   }
 
-  /** J11: Back and a state save that come before the loader has built the drawer do not crash. */
+  /** Back and a state save that come before the loader has built the drawer do not crash. */
   @Test
   public void backAndStateSaveBeforeTheDrawerIsBuilt() throws Exception {
     controller = Robolectric.buildActivity(HomeActivity.class).create().start().resume();
@@ -135,7 +135,7 @@ public class HomeScreenTest {
     Screens.settle(() -> home.result != null);
   }
 
-  /** J11: started in landscape, the top frame is hidden. */
+  /** Started in landscape, the top frame is hidden. */
   @Test
   @Config(qualifiers = "land")
   public void landscapeStartHidesTopFrame() throws Exception {

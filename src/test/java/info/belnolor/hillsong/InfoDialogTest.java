@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class InfoDialogTest {
 
-  /** J9: About and Contact show their strings; Help shows activate.md; Edition shows free.md, whose link opens Features, or pro.md. */
+  /** About and Contact show their strings; Help shows activate.md; Edition shows free.md, whose link opens Features, or pro.md. */
   @Test
   public void infoDialogsShowTheirContentAndLinks() throws Exception {
     DateActivity activity = Robolectric.buildActivity(DateActivity.class).setup().get();

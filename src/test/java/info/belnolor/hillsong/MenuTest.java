@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MenuTest {
   private static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(HomeActivity.class, DateActivity.class);
 
-  /** J6, J7: in the free edition search and theme open the Features screen. */
+  /** In the free edition search and theme open the Features screen. */
   @Test
   public void freeEditionSearchAndThemeOpenFeatures() throws Exception {
     for (Class<? extends AppCompatActivity> type : SCREENS) {
@@ -48,7 +48,7 @@ public class MenuTest {
     }
   }
 
-  /** J6: in the full edition the search dialog offers the stored sermons, filters titles as typed and plays the pick. */
+  /** In the full edition the search dialog offers the stored sermons, filters titles as typed and plays the pick. */
   @Test
   public void searchFiltersTitlesAndPlaysThePick() throws Exception {
     for (Class<? extends AppCompatActivity> type : SCREENS) {
@@ -66,7 +66,7 @@ public class MenuTest {
     }
   }
 
-  /** J7: in the full edition a picked colour set is stored and its style applied on recreation. */
+  /** In the full edition a picked colour set is stored and its style applied on recreation. */
   @Test
   public void themePickIsStoredAndApplied() throws Exception {
     String[] picks = {"Red", "Teal"};
@@ -92,7 +92,7 @@ public class MenuTest {
     }
   }
 
-  /** J10: the menu's rating prompt asks for feedback on a low rating; the after-load prompt shows on every 7th load. */
+  /** The menu's rating prompt asks for feedback on a low rating; the after-load prompt shows on every 7th load. */
   @Test
   public void ratingPromptFromMenuAndOnEverySeventhLoad() throws Exception {
     for (int load = 1; load <= 7; load++) {

@@ -35,7 +35,7 @@ import unnamed.ClickDispatcher;
 public class PlayerTest {
   private final Preferences prefs = new Preferences(RuntimeEnvironment.getApplication());
 
-  /** J4: a tapped card opens the player with its sermon; it loads at the kept second and stores the last id and second. */
+  /** A tapped card opens the player with its sermon; it loads at the kept second and stores the last id and second. */
   @Test
   public void tappedCardPlaysAtKeptSecondAndStoresLast() throws Exception {
     DateActivity date = Robolectric.buildActivity(DateActivity.class).setup().get();
@@ -61,7 +61,7 @@ public class PlayerTest {
     assertEquals(42.5f, prefs.preferences.getFloat("last_second", 0), 0);
   }
 
-  /** J4 rules: no sermon stops before the player; the full edition hides the banner; a stop at second 0 keeps the stored second. */
+  /** No sermon stops before the player; the full edition hides the banner; a stop at second 0 keeps the stored second. */
   @Test
   public void playerNeedsSermonHidesBannerWhenFullKeepsPositiveSecond() {
     assertNull(Robolectric.buildActivity(PlayerActivity.class).setup().get().preferences);
@@ -76,7 +76,7 @@ public class PlayerTest {
     assertEquals(7f, prefs.preferences.getFloat("last_second", 0), 0);
   }
 
-  /** J13: the four click kinds fade the controls, play or pause by the playing state, and call the host's listeners. */
+  /** The four click kinds fade the controls, play or pause by the playing state, and call the host's listeners. */
   @Test
   public void controlClicksActOnTheirHost() {
     List<Object> calls = new ArrayList<>();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 
-  /** J8: the upgrade request is refused; a recorded purchase stores the edition its state decides, then Restart App shows. */
+  /** The upgrade request is refused; a recorded purchase stores the edition its state decides, then Restart App shows. */
   @Test
   public void upgradeButtonBuysThroughBillingAndFullEditionCloses() {
     FeaturesActivity activity = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class UpgradeTest {
     assertTrue(activity.isFinishing());
   }
 
-  /** J8: the Help dialog's Activate Manually link refuses a wrong code, accepts a listed one, and the flag outlives an unpaid purchase. */
+  /** The Help dialog's Activate Manually link refuses a wrong code, accepts a listed one, and the flag outlives an unpaid purchase. */
   @Test
   public void manualActivationAcceptsOnlyListedCodes() throws Exception {
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
