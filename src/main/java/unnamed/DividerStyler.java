@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Exactly two modes exist, each shared through a static instance. Both modes make the same single
  * call.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Two shared static instances whose modes behave the same. This matches the other divider styler
  * line for line.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Exactly two modes exist, each shared through a static instance, so callers reuse them instead of
  * constructing new ones.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Same layout as the other primary item styler. Only the callbacks passed to b() differ, so a
  * style change must be made in both.

@@ -7,7 +7,6 @@ import i.b.c.m_2;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The base context is wrapped before the super call so that every activity gets the wrapped
  * context.

@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -126,7 +125,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
     Function3 callback = null;
     // The view type is also used as the layout resource to inflate. Unmatched types get a null
     // callback and are then bound as nothing.
-    for (final Triple entry : CollectionsKt.toList(viewTypes)) {
+    for (final Triple entry : viewTypes) {
       if (((Number) entry.getFirst()).intValue() == viewType) {
         callback = (Function3) entry.getSecond();
         break;
@@ -184,7 +183,7 @@ public final class FilterableAdapter<M> extends RecyclerView.Adapter<RecyclerVie
    * 0 is returned, the progress row's type.
    */
   public final int viewTypeFor(final M item) {
-    for (final Triple entry : CollectionsKt.toList(viewTypes)) {
+    for (final Triple entry : viewTypes) {
       if ((Boolean) ((Function1) entry.getThird()).invoke(item)) {
         return ((Number) entry.getFirst()).intValue();
       }

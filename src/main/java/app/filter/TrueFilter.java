@@ -3,7 +3,6 @@ package app.filter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * A one-argument function that accepts any input, used where an always-matching test is needed.
  */

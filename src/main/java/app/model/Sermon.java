@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ir.mirrajabi.searchdialog.core.Searchable;
 
-
 /**
  * One sermon record; each annotation names the JSON key the field is filled from, so "name" fills
  * title.

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class PreferenceStore implements PreferenceProvider {
 
     public final SharedPreferences preferences;

@@ -10,7 +10,6 @@ import info.belnolor.hillsong.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ProDetailsBinder implements b.h.a.e.f.g {
 
     public final i.b.c.m_2 activity;

@@ -8,7 +8,6 @@ import info.belnolor.hillsong.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TitleContentBinder implements b.h.a.e.f.g {
 
     public final String dialogTitle;

@@ -7,7 +7,6 @@ import info.belnolor.hillsong.view.ui.activities.FeaturesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class UpgradeWebViewClient extends WebViewClient {
     public final i.b.c.m_2 activity;
 

@@ -7,7 +7,6 @@ import app.model.Sermon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ListViewModel extends AndroidViewModel {
 
   public float currentSecond;

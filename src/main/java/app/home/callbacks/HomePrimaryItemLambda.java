@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class HomePrimaryItemLambda extends Lambda implements Function1 {
 
     public final Sermon sermon;

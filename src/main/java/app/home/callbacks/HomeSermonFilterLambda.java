@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-
 /**
  * Runs when a sermon's category is chosen: shows that category's page, or filters the videos
  * inline.

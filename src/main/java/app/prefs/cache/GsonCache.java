@@ -1,6 +1,5 @@
 package app.prefs.cache;
 
-
 import com.google.gson.Gson;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,5 @@
 package app.prefs.cache;
 
-
 import app.prefs.PreferenceProvider;
 
 import kotlin.jvm.functions.Function1;
